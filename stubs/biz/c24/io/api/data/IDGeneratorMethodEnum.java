@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the runtime API that the biz.c24.io.swift2016 model is generated against (that
+ * runtime cannot be had here). Only the members the model calls, written from its callers.
+ */
+package biz.c24.io.api.data;
+
+public final class IDGeneratorMethodEnum implements java.io.Serializable {
+    public static final IDGeneratorMethodEnum NATIVE = new IDGeneratorMethodEnum("NATIVE");
+
+    private final String name;
+
+    private IDGeneratorMethodEnum(String name) {
+        this.name = name;
+    }
+
+    private Object readResolve() throws java.io.ObjectStreamException {
+        try {
+            return IDGeneratorMethodEnum.class.getField(name).get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new java.io.InvalidObjectException(name);
+        }
+    }
+
+    public String toString() {
+        return name;
+    }
+}
