@@ -27,37 +27,35 @@ import java.util.regex.Matcher;
  * declarations in order (SEQUENCE) or one of them (CHOICE), each min..max times, its terminator;
  * a simple value is the longest text that fits its pattern, lengths and enumeration there. A
  * failed alternative backtracks. When the text cannot be read as the types require, it is read
- * again with every minimum taken as 0 and unfitting values taken as they stand, so that
- * validation can report what is wrong; what fits neither way is an IOException saying where.
+ * again allowing a few repairs, as few as will do: a missing mandatory element, or a value that
+ * does not fit taken as it stands up to the line end, so that validation can report what is
+ * wrong. What cannot be read that way either is an IOException saying where.
  */
 public class SwiftSource implements java.io.Serializable {
     private static final int MAX_STEPS = 3000000;
+    private static final int MAX_REPAIRS = 16;
 
     public SwiftSource() {
     }
 
     /**
-     * Reads text (CR LF or LF line ends) as the element.
+     * Reads text (CR LF or LF line ends) as the element; white space may follow it.
      */
     public ComplexDataObject read(Element element, String text) throws IOException {
         String normalised = text.replace("\r\n", "\n").replace('\r', '\n').replace("\n", "\r\n");
-        int end = normalised.length();
-        while (end > 0 && Character.isWhitespace(normalised.charAt(end - 1))) {
-            end--;
-        }
-        final String input = normalised.substring(0, end);
+        final String input = normalised;
         final Object[] result = new Object[2];
         Thread t = new Thread(null, new Runnable() {
             public void run() {
-                Parser strict = new Parser(input, false);
+                Parser strict = new Parser(input, 0);
                 try {
                     result[0] = strict.read(element);
+                    // Each further reading may repair a few more places than the one before.
+                    for (int repairs = 1; result[0] == null && repairs <= MAX_REPAIRS; repairs *= 2) {
+                        result[0] = new Parser(input, repairs).read(element);
+                    }
                     if (result[0] == null) {
-                        Parser lenient = new Parser(input, true);
-                        result[0] = lenient.read(element);
-                        if (result[0] == null) {
-                            result[1] = new IOException(strict.describeFailure());
-                        }
+                        result[1] = new IOException(strict.describeFailure());
                     }
                 } catch (RuntimeException | StackOverflowError e) {
                     result[1] = new IOException(strict.describeFailure() + " (" + e + ")");
@@ -115,21 +113,34 @@ public class SwiftSource implements java.io.Serializable {
 
     private static final class Parser {
         private final String text;
-        private final boolean lenient;
+        private int repairs;
         private int steps;
         private int furthest = -1;
         private final Set<String> expected = new LinkedHashSet<String>();
 
-        Parser(String text, boolean lenient) {
+        Parser(String text, int repairs) {
             this.text = text;
-            this.lenient = lenient;
+            this.repairs = repairs;
+        }
+
+        /** Goes on with one repair fewer, if one is left; gives it back when that fails. */
+        private boolean repaired(Object value, int pos, Next next) {
+            if (repairs == 0) {
+                return false;
+            }
+            repairs--;
+            if (next.read(value, pos)) {
+                return true;
+            }
+            repairs++;
+            return false;
         }
 
         Object read(Element element) {
             final Object[] result = new Object[1];
             boolean ok = element(element, 0, new Next() {
                 public boolean read(Object value, int end) {
-                    if (end != text.length()) {
+                    if (!text.substring(end).trim().isEmpty()) {
                         fail(end, "end of message");
                         return false;
                     }
@@ -230,7 +241,7 @@ public class SwiftSource implements java.io.Serializable {
         }
 
         private boolean choice(final ComplexDataObject object, List<Element> decls, int pos, final Next next) {
-            boolean optional = lenient;
+            boolean optional = false;
             for (final Element d : decls) {
                 optional |= d.getMinOccurs() == 0;
                 boolean ok = element(d, pos, new Next() {
@@ -247,7 +258,7 @@ public class SwiftSource implements java.io.Serializable {
                     return true;
                 }
             }
-            return optional && next.read(object, pos);
+            return optional ? next.read(object, pos) : repaired(object, pos, next);
         }
 
         private boolean sequence(final ComplexDataObject object, final List<Element> decls, final int i,
@@ -256,7 +267,7 @@ public class SwiftSource implements java.io.Serializable {
                 return next.read(object, pos);
             }
             final Element d = decls.get(i);
-            final int min = lenient ? 0 : d.getMinOccurs();
+            final int min = d.getMinOccurs();
             if (d.getMaxOccurs() < 0 || count < d.getMaxOccurs()) {
                 boolean ok = element(d, pos, new Next() {
                     public boolean read(Object value, int end) {
@@ -275,28 +286,36 @@ public class SwiftSource implements java.io.Serializable {
                     return true;
                 }
             }
-            return count >= min && sequence(object, decls, i + 1, 0, pos, next);
+            Next rest = new Next() {
+                public boolean read(Object value, int end) {
+                    return sequence(object, decls, i + 1, 0, end, next);
+                }
+            };
+            return count >= min ? rest.read(object, pos) : repaired(object, pos, rest);
         }
 
-        private boolean simple(Element decl, GenericStringDataType type, int pos, Next next) {
+        private boolean simple(Element decl, final GenericStringDataType type, int pos, final Next next) {
             for (int start : starts(type, pos, decl.getName())) {
                 List<Integer> ends = ends(type, start);
                 if (ends.isEmpty()) {
                     fail(start, decl.getName());
                 }
-                if (lenient) {
-                    int e = start;
-                    while (e < text.length() && "\r\n{}".indexOf(text.charAt(e)) < 0) {
-                        e++;
-                    }
-                    if (e > start && !ends.contains(e)) {
-                        ends.add(e);
-                    }
-                }
                 for (int end : ends) {
                     if (terminated(type, end, decl.getName(), text.substring(start, end), next)) {
                         return true;
                     }
+                }
+                int e = start;
+                while (e < text.length() && "\r\n{}".indexOf(text.charAt(e)) < 0) {
+                    e++;
+                }
+                final String value = text.substring(start, e);
+                if (e > start && !ends.contains(e) && fits(null, start, value) && repaired(value, e, new Next() {
+                    public boolean read(Object unused, int end) {
+                        return terminated(type, end, decl.getName(), value, next);
+                    }
+                })) {
+                    return true;
                 }
             }
             return false;
@@ -310,7 +329,7 @@ public class SwiftSource implements java.io.Serializable {
             if (!enumerations.isEmpty()) {
                 for (String code : enumerations.get(0).getCodes()) {
                     int e = start + code.length();
-                    if (text.startsWith(code, start) && e <= limit && fits(type, text.substring(start, e)) && !ends.contains(e)) {
+                    if (text.startsWith(code, start) && e <= limit && fits(type, start, text.substring(start, e)) && !ends.contains(e)) {
                         ends.add(e);
                     }
                 }
@@ -319,7 +338,7 @@ public class SwiftSource implements java.io.Serializable {
             }
             if (type.getPattern() == null) {
                 for (int e = limit; e >= start; e--) {
-                    if (fits(type, text.substring(start, e))) {
+                    if (fits(type, start, text.substring(start, e))) {
                         ends.add(e);
                     }
                 }
@@ -333,7 +352,7 @@ public class SwiftSource implements java.io.Serializable {
                     break;
                 }
                 int e = m.end();
-                if (fits(type, text.substring(start, e))) {
+                if (fits(type, start, text.substring(start, e))) {
                     ends.add(e);
                 }
                 regionEnd = e - 1;
@@ -341,8 +360,17 @@ public class SwiftSource implements java.io.Serializable {
             return ends;
         }
 
-        private static boolean fits(GenericStringDataType type, String value) {
-            return type.check(value) == null;
+        /**
+         * A value fits its type, and none of its lines starts with ':' or '-', which in SWIFT
+         * text begin the next field or the end of the text block.
+         */
+        private boolean fits(GenericStringDataType type, int start, String value) {
+            boolean lineStart = start >= 2 && text.startsWith("\r\n", start - 2);
+            if (lineStart && (value.startsWith(":") || value.startsWith("-"))
+                    || value.contains("\r\n:") || value.contains("\r\n-")) {
+                return false;
+            }
+            return type == null || type.check(value) == null;
         }
     }
 }

@@ -16,6 +16,7 @@ import java.util.Arrays;
  * under that element name.
  */
 public class Field90aType14 extends Field90aPrice {
+	private static final long serialVersionUID = 225L;
 
 	/**
 	 * Shape A carries four single-valued elements: qualifier, percentage type codes, sign and

@@ -137,7 +137,7 @@ public class MT256SequenceCDataType extends ComplexDataType
 			setInitiator(new String[]{new String(new char[]{':', '3', '2'})});
 			// Every field in this sequence ends with CRLF.
 			setTerminator(new String[]{new String(new char[]{'\r', '\n'})});
-			addElementDecl(element = new Element("A", 1, 1, Field32aDatesAndAmountsDataType.Field32aDatesAndAmountsOptionADataType.class, SWIFTFINNovember2016MT2nnDataModel.getInstance()));
+			addElementDecl(element = new Element("A", 1, 1, Field32aDatesAndAmountsOptionADataType.class, SWIFTFINNovember2016MT2nnDataModel.getInstance()));
 			element.setIgnoredElement(false);
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
@@ -187,7 +187,7 @@ public class MT256SequenceCDataType extends ComplexDataType
 			Element element = null;
 			setInitiator(new String[]{new String(new char[]{':', '3', '0'})});
 			setTerminator(new String[]{new String(new char[]{'\r', '\n'})});
-			addElementDecl(element = new Element("Default", 1, 1, Field30DateDataType.Field30DateOptionDefaultDataType.class, SWIFTFINNovember2016MT2nnDataModel.getInstance()));
+			addElementDecl(element = new Element("Default", 1, 1, Field30DateOptionDefaultDataType.class, SWIFTFINNovember2016MT2nnDataModel.getInstance()));
 			element.setIgnoredElement(false);
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
@@ -234,7 +234,7 @@ public class MT256SequenceCDataType extends ComplexDataType
 			Element element = null;
 			setInitiator(new String[]{new String(new char[]{':', '1', '9'})});
 			setTerminator(new String[]{new String(new char[]{'\r', '\n'})});
-			addElementDecl(element = new Element("Default", 1, 1, Field19SumOfAmountsDataType.Field19SumOfAmountsOptionDefaultDataType.class, SWIFTFINNovember2016MT2nnDataModel.getInstance()));
+			addElementDecl(element = new Element("Default", 1, 1, Field19SumOfAmountsOptionDefaultDataType.class, SWIFTFINNovember2016MT2nnDataModel.getInstance()));
 			element.setIgnoredElement(false);
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
@@ -284,7 +284,7 @@ public class MT256SequenceCDataType extends ComplexDataType
 			Element element = null;
 			setInitiator(new String[]{new String(new char[]{':', '7', '1'})});
 			setTerminator(new String[]{new String(new char[]{'\r', '\n'})});
-			addElementDecl(element = new Element("J", 1, 1, Field71aDetailsOfChargesDataType.Field71aDetailsOfChargesOptionJDataType.class, SWIFTFINNovember2016MT2nnDataModel.getInstance()));
+			addElementDecl(element = new Element("J", 1, 1, Field71aDetailsOfChargesOptionJDataType.class, SWIFTFINNovember2016MT2nnDataModel.getInstance()));
 			element.setIgnoredElement(false);
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
@@ -336,7 +336,7 @@ public class MT256SequenceCDataType extends ComplexDataType
 			Element element = null;
 			setInitiator(new String[]{new String(new char[]{':', '7', '1'})});
 			setTerminator(new String[]{new String(new char[]{'\r', '\n'})});
-			addElementDecl(element = new Element("L", 1, 1, Field71aDetailsOfChargesDataType.Field71aDetailsOfChargesOptionLDataType.class, SWIFTFINNovember2016MT2nnDataModel.getInstance()));
+			addElementDecl(element = new Element("L", 1, 1, Field71aDetailsOfChargesOptionLDataType.class, SWIFTFINNovember2016MT2nnDataModel.getInstance()));
 			element.setIgnoredElement(false);
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
@@ -386,7 +386,7 @@ public class MT256SequenceCDataType extends ComplexDataType
 			Element element = null;
 			setInitiator(new String[]{new String(new char[]{':', '7', '1'})});
 			setTerminator(new String[]{new String(new char[]{'\r', '\n'})});
-			addElementDecl(element = new Element("K", 1, 1, Field71aDetailsOfChargesDataType.Field71aDetailsOfChargesOptionKDataType.class, SWIFTFINNovember2016MT2nnDataModel.getInstance()));
+			addElementDecl(element = new Element("K", 1, 1, Field71aDetailsOfChargesOptionKDataType.class, SWIFTFINNovember2016MT2nnDataModel.getInstance()));
 			element.setIgnoredElement(false);
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
@@ -437,11 +437,11 @@ public class MT256SequenceCDataType extends ComplexDataType
 			Element element = null;
 			setInitiator(new String[]{new String(new char[]{':', '5', '7'})});
 			setTerminator(new String[]{new String(new char[]{'\r', '\n'})});
-			addElementDecl(element = new Element("A", 1, 1, Field57aAccountWithInstitutionDataType.Field57aAccountWithInstitutionOptionADataType.class, SWIFTFINNovember2016MT2nnDataModel.getInstance()));
+			addElementDecl(element = new Element("A", 1, 1, Field57aAccountWithInstitutionOptionADataType.class, SWIFTFINNovember2016MT2nnDataModel.getInstance()));
 			element.setIgnoredElement(false);
-			addElementDecl(element = new Element("C", 1, 1, Field57aAccountWithInstitutionDataType.Field57aAccountWithInstitutionOptionCDataType.class, SWIFTFINNovember2016MT2nnDataModel.getInstance()));
+			addElementDecl(element = new Element("C", 1, 1, Field57aAccountWithInstitutionOptionCDataType.class, SWIFTFINNovember2016MT2nnDataModel.getInstance()));
 			element.setIgnoredElement(false);
-			addElementDecl(element = new Element("D", 1, 1, Field57aAccountWithInstitutionDataType.Field57aAccountWithInstitutionOptionDDataType.class, SWIFTFINNovember2016MT2nnDataModel.getInstance()));
+			addElementDecl(element = new Element("D", 1, 1, Field57aAccountWithInstitutionOptionDDataType.class, SWIFTFINNovember2016MT2nnDataModel.getInstance()));
 			element.setIgnoredElement(false);
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
@@ -491,7 +491,7 @@ public class MT256SequenceCDataType extends ComplexDataType
 			Element element = null;
 			setInitiator(new String[]{new String(new char[]{':', '5', '8'})});
 			setTerminator(new String[]{new String(new char[]{'\r', '\n'})});
-			addElementDecl(element = new Element("B", 1, 1, Field58aBeneficiaryInstitutionDataType.Field58aBeneficiaryInstitutionOptionBDataType.class, SWIFTFINNovember2016MT2nnDataModel.getInstance()));
+			addElementDecl(element = new Element("B", 1, 1, Field58aBeneficiaryInstitutionOptionBDataType.class, SWIFTFINNovember2016MT2nnDataModel.getInstance()));
 			element.setIgnoredElement(false);
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");

@@ -59,6 +59,7 @@ public class MT574W8TextBlockDataType extends ComplexDataType{
 		setInitiator(new String[]{"{4:" + (char)new Integer(13).intValue() + (char)new Integer(10).intValue()});
 		// Char 125 is '}', so the block closes with "-}".
 		setTerminator(new String[]{"-" + (char)new Integer(125).intValue()});
+		addValidator(MT574W8W8BENOFlagAbsentRule.getInstance());
 		
 	
 		/**************************************************

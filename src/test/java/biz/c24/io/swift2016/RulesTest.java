@@ -2,10 +2,13 @@ package biz.c24.io.swift2016;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import biz.c24.io.api.C24;
 import biz.c24.io.api.ValidationResultEnum;
 import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.DataModel;
 import biz.c24.io.api.data.ValidationEvent;
 import biz.c24.io.api.data.ValidationManager;
 
@@ -51,5 +54,49 @@ public class RulesTest {
         ValidationManager manager = new ValidationManager();
         assertTrue(MT300C9CodeC56Rule.getInstance().validate(message, null, null, manager));
         assertTrue(manager.getEvents().isEmpty());
+    }
+
+    /**
+     * Reads the sample through the type that registers the rule, as it is and with one value
+     * replaced, and gives the messages of the events of the second.
+     */
+    private static String passesThenFails(Class<?> type, DataModel model, String sample, String value,
+            String replacement) throws Exception {
+        String text = Samples.text(sample);
+        assertNull(C24.validateFully(Samples.readText(type, model, text)));
+        ValidationEvent[] events = C24.validateFully(Samples.readText(type, model, text.replace(value, replacement)));
+        StringBuilder messages = new StringBuilder();
+        for (ValidationEvent event : events) {
+            messages.append(event.getMessage()).append('\n');
+        }
+        return messages.toString();
+    }
+
+    @Test
+    public void amountMayNotHaveMoreDecimalsThanItsCurrency() throws Exception {
+        String messages = passesThenFails(MT303SequenceCDataType.class, SWIFTFINNovember2016MT3nnDataModel.getInstance(),
+                "mt303-sequence-c.fin", "CURR/EUR1,55", "CURR/JPY1,5");
+        assertTrue(messages, messages.contains("JPY"));
+    }
+
+    @Test
+    public void isinCheckDigitIsVerified() throws Exception {
+        String messages = passesThenFails(MT577TextBlockDataType.class, SWIFTFINNovember2016MT5nn_4DataModel.getInstance(),
+                "mt577-text-block.fin", "US0378331005", "US0378331006");
+        assertTrue(messages, messages.contains("US0378331006"));
+    }
+
+    @Test
+    public void queryNeedsTheOriginalMessageOrItsCopy() throws Exception {
+        String messages = passesThenFails(MTn95QueryTextBlockDataType.class, SWIFTFINNovember2016MTnnnDataModel.getInstance(),
+                "mtn95-query-text-block.fin", ":11S:103\r\n160101\r\n:79:COPY OF THE ORIGINAL\r\nSECOND LINE\r\n", "");
+        assertTrue(messages, messages.contains("11a"));
+    }
+
+    @Test
+    public void goldIsNotCountedInGrossOunces() throws Exception {
+        String messages = passesThenFails(MT609SequenceB1DataType.class, SWIFTFINNovember2016MT6nnDataModel.getInstance(),
+                "mt609-sequence-b1.fin", "/BFOZ", "/BGOZ");
+        assertTrue(messages, messages.contains("GOZ"));
     }
 }

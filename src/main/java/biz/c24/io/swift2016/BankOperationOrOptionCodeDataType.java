@@ -1,0 +1,45 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.GenericStringDataType;
+import biz.c24.io.api.data.PatternTypeEnum;
+
+/**
+ * Bank operation or option code (4!c).
+ */
+public class BankOperationOrOptionCodeDataType extends GenericStringDataType {
+
+    protected static volatile BankOperationOrOptionCodeDataType instance;
+    private static volatile boolean initialized = false;
+
+    protected BankOperationOrOptionCodeDataType() {}
+
+    public static DataType getInstance() {
+        if(!initialized) {
+            synchronized(ComplexDataType.class) {
+                if(instance == null) {
+                    instance = new BankOperationOrOptionCodeDataType();
+                    instance.init();
+                    initialized = true;
+                }
+            }
+        }
+        return instance;
+    }
+
+    protected void init() {
+        setName("BankOperationOrOptionCode");
+        setModel(SWIFTFINNovember2016DataDictionaryDataModel.getInstance());
+        setDatabaseColumnName("Bank Operation or Option Code");
+        setPatternType(PatternTypeEnum.SWIFT);
+        setPatternMatch("[0-9A-Z]{4}");
+        setOriginalPatternMatch("4!c");
+        setMinLength(4);
+        setMaxLength(4);
+    }
+
+    private Object readResolve() {
+        return getInstance();
+    }
+}

@@ -1,0 +1,45 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.GenericStringDataType;
+import biz.c24.io.api.data.PatternTypeEnum;
+
+/**
+ * Currency code followed by an amount (3!a15d).
+ */
+public class CurrencyAndAmount2DataType extends GenericStringDataType {
+
+    protected static volatile CurrencyAndAmount2DataType instance;
+    private static volatile boolean initialized = false;
+
+    protected CurrencyAndAmount2DataType() {}
+
+    public static DataType getInstance() {
+        if(!initialized) {
+            synchronized(ComplexDataType.class) {
+                if(instance == null) {
+                    instance = new CurrencyAndAmount2DataType();
+                    instance.init();
+                    initialized = true;
+                }
+            }
+        }
+        return instance;
+    }
+
+    protected void init() {
+        setName("CurrencyAndAmount2");
+        setModel(SWIFTFINNovember2016DataDictionaryDataModel.getInstance());
+        setDatabaseColumnName("Currency and Amount 2");
+        setPatternType(PatternTypeEnum.SWIFT);
+        setPatternMatch("[A-Z]{3}[0-9]+,[0-9]*");
+        setOriginalPatternMatch("3!a15d");
+        setMinLength(5);
+        setMaxLength(18);
+    }
+
+    private Object readResolve() {
+        return getInstance();
+    }
+}

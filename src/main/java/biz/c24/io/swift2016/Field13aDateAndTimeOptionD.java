@@ -1,0 +1,24 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Data object for option D of field 13a Date and Time.
+ */
+public class Field13aDateAndTimeOptionD extends ComplexDataObject {
+    private static final long serialVersionUID = 10L;
+
+    public Field13aDateAndTimeOptionD(Element definingElementDecl) {
+        super(definingElementDecl);
+    }
+
+    public Field13aDateAndTimeOptionD(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl, type);
+    }
+
+    public Field13aDateAndTimeOptionD(Field13aDateAndTimeOptionD clone) {
+        super(clone);
+    }
+}

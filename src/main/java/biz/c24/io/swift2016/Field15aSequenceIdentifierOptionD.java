@@ -1,0 +1,24 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Data object for option D of field 15a New Sequence.
+ */
+public class Field15aSequenceIdentifierOptionD extends ComplexDataObject {
+    private static final long serialVersionUID = 10L;
+
+    public Field15aSequenceIdentifierOptionD(Element definingElementDecl) {
+        super(definingElementDecl);
+    }
+
+    public Field15aSequenceIdentifierOptionD(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl, type);
+    }
+
+    public Field15aSequenceIdentifierOptionD(Field15aSequenceIdentifierOptionD clone) {
+        super(clone);
+    }
+}

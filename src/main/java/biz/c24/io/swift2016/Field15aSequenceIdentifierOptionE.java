@@ -1,0 +1,24 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Data object for option E of field 15a New Sequence.
+ */
+public class Field15aSequenceIdentifierOptionE extends ComplexDataObject {
+    private static final long serialVersionUID = 10L;
+
+    public Field15aSequenceIdentifierOptionE(Element definingElementDecl) {
+        super(definingElementDecl);
+    }
+
+    public Field15aSequenceIdentifierOptionE(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl, type);
+    }
+
+    public Field15aSequenceIdentifierOptionE(Field15aSequenceIdentifierOptionE clone) {
+        super(clone);
+    }
+}

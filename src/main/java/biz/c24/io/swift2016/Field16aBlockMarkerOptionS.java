@@ -1,0 +1,24 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Data object for option S of field 16a Block Marker.
+ */
+public class Field16aBlockMarkerOptionS extends ComplexDataObject {
+    private static final long serialVersionUID = 10L;
+
+    public Field16aBlockMarkerOptionS(Element definingElementDecl) {
+        super(definingElementDecl);
+    }
+
+    public Field16aBlockMarkerOptionS(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl, type);
+    }
+
+    public Field16aBlockMarkerOptionS(Field16aBlockMarkerOptionS clone) {
+        super(clone);
+    }
+}

@@ -1,0 +1,24 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Data object for field 17B Flag (MT574 address).
+ */
+public class Field17BType1 extends ComplexDataObject {
+    private static final long serialVersionUID = 10L;
+
+    public Field17BType1(Element definingElementDecl) {
+        super(definingElementDecl);
+    }
+
+    public Field17BType1(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl, type);
+    }
+
+    public Field17BType1(Field17BType1 clone) {
+        super(clone);
+    }
+}

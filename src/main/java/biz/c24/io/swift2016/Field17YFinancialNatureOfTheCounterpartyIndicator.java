@@ -1,0 +1,24 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Data object for field 17Y Financial Nature of the Counterparty Indicator.
+ */
+public class Field17YFinancialNatureOfTheCounterpartyIndicator extends ComplexDataObject {
+    private static final long serialVersionUID = 10L;
+
+    public Field17YFinancialNatureOfTheCounterpartyIndicator(Element definingElementDecl) {
+        super(definingElementDecl);
+    }
+
+    public Field17YFinancialNatureOfTheCounterpartyIndicator(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl, type);
+    }
+
+    public Field17YFinancialNatureOfTheCounterpartyIndicator(Field17YFinancialNatureOfTheCounterpartyIndicator clone) {
+        super(clone);
+    }
+}

@@ -1,0 +1,24 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Data object for option B of field 19a Amount.
+ */
+public class Field19aAmountOptionB extends ComplexDataObject {
+    private static final long serialVersionUID = 10L;
+
+    public Field19aAmountOptionB(Element definingElementDecl) {
+        super(definingElementDecl);
+    }
+
+    public Field19aAmountOptionB(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl, type);
+    }
+
+    public Field19aAmountOptionB(Field19aAmountOptionB clone) {
+        super(clone);
+    }
+}

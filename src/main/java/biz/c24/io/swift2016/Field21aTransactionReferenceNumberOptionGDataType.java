@@ -1,0 +1,81 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Element;
+import biz.c24.io.api.data.GenericStringDataType;
+import biz.c24.io.api.data.PatternTypeEnum;
+
+/**
+ * Option G of field 21a Transaction Reference Number.
+ */
+public class Field21aTransactionReferenceNumberOptionGDataType extends ComplexDataType {
+    protected static volatile Field21aTransactionReferenceNumberOptionGDataType instance;
+    private static volatile boolean initialized = false;
+
+    protected Field21aTransactionReferenceNumberOptionGDataType() {}
+
+    public static DataType getInstance() {
+        if (!initialized) {
+            synchronized (ComplexDataType.class) {
+                if (instance == null) {
+                    instance = new Field21aTransactionReferenceNumberOptionGDataType();
+                    instance.init();
+                    initialized = true;
+                }
+            }
+        }
+        return instance;
+    }
+
+    protected void init() {
+        setName("Field21aTransactionReferenceNumberOptionG");
+        setModel(SWIFTFINNovember2016DataDictionaryDataModel.getInstance());
+        setValidObjectClass(Field21aTransactionReferenceNumberOptionG.class);
+        setContentModel(ContentModelEnum.SEQUENCE);
+        setInitiator(new String[]{"G:"});
+        Element element = null;
+        addElementDecl(element = new Element("Reference", 1, 1, ReferenceTypeDataType.class, SWIFTFINNovember2016DataDictionaryDataModel.getInstance()));
+        element.setIgnoredElement(false);
+    }
+
+    private Object readResolve() {
+        return getInstance();
+    }
+
+    public static class ReferenceTypeDataType extends GenericStringDataType {
+        protected static volatile ReferenceTypeDataType instance;
+        private static volatile boolean initialized = false;
+
+        protected ReferenceTypeDataType() {}
+
+        public static DataType getInstance() {
+            if (!initialized) {
+                synchronized (ComplexDataType.class) {
+                    if (instance == null) {
+                        instance = new ReferenceTypeDataType();
+                        instance.init();
+                        initialized = true;
+                    }
+                }
+            }
+            return instance;
+        }
+
+        protected void init() {
+            setName("ReferenceType");
+            setModel(SWIFTFINNovember2016DataDictionaryDataModel.getInstance());
+            setLocal(true);
+            setPatternType(PatternTypeEnum.SWIFT);
+            setPatternMatch("[a-zA-Z0-9/\\-?:().,'+ ]{1,16}");
+            setOriginalPatternMatch("16x");
+            setMinLength(1);
+            setMaxLength(16);
+        }
+
+        private Object readResolve() {
+            return getInstance();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Data object for option R of field 22R Prior Transaction Identifier.
+ */
+public class Field22RPriorTransactionIdentifierOptionR extends ComplexDataObject {
+    private static final long serialVersionUID = 10L;
+
+    public Field22RPriorTransactionIdentifierOptionR(Element definingElementDecl) {
+        super(definingElementDecl);
+    }
+
+    public Field22RPriorTransactionIdentifierOptionR(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl, type);
+    }
+
+    public Field22RPriorTransactionIdentifierOptionR(Field22RPriorTransactionIdentifierOptionR clone) {
+        super(clone);
+    }
+}

@@ -1,0 +1,24 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Data object for option S of field 22S Clearing Broker Identification.
+ */
+public class Field22SClearingBrokerIdentificationOptionS extends ComplexDataObject {
+    private static final long serialVersionUID = 10L;
+
+    public Field22SClearingBrokerIdentificationOptionS(Element definingElementDecl) {
+        super(definingElementDecl);
+    }
+
+    public Field22SClearingBrokerIdentificationOptionS(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl, type);
+    }
+
+    public Field22SClearingBrokerIdentificationOptionS(Field22SClearingBrokerIdentificationOptionS clone) {
+        super(clone);
+    }
+}

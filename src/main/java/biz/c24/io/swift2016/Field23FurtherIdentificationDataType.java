@@ -1,0 +1,49 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataModel;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Data type for field 23 Further Identification, option Default.
+ */
+public class Field23FurtherIdentificationDataType extends ComplexDataType {
+
+    protected static volatile Field23FurtherIdentificationDataType instance;
+    private static volatile boolean initialized = false;
+
+    protected Field23FurtherIdentificationDataType() {}
+
+    public static DataType getInstance() {
+        if(!initialized) {
+            synchronized(ComplexDataType.class) {
+                if(instance == null) {
+                    instance = new Field23FurtherIdentificationDataType();
+                    instance.init();
+                    initialized = true;
+                }
+            }
+        }
+        return instance;
+    }
+
+    protected void init() {
+        DataModel m = SWIFTFINNovember2016DataDictionaryDataModel.getInstance();
+        setName("Field23FurtherIdentification");
+        setModel(m);
+        setValidObjectClass(Field23FurtherIdentification.class);
+        setContentModel(ContentModelEnum.CHOICE);
+        setInitiator(new String[]{":23"});
+        setTerminator(new String[]{"\r\n"});
+        addElementDecl(new Element("Default", 1, 1, Field23FurtherIdentificationOptionDefaultDataType.class, m));
+        setQualifierFieldName("Qualifier");
+        setDataSourceSchemeFieldName("DataSourceScheme");
+        setTag("23");
+    }
+
+    private Object readResolve() {
+        return getInstance();
+    }
+}

@@ -1,0 +1,49 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataModel;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Data type for field 26C Identification of Commodity, option C.
+ */
+public class Field26CIdentificationOfCommodityDataType extends ComplexDataType {
+
+    protected static volatile Field26CIdentificationOfCommodityDataType instance;
+    private static volatile boolean initialized = false;
+
+    protected Field26CIdentificationOfCommodityDataType() {}
+
+    public static DataType getInstance() {
+        if(!initialized) {
+            synchronized(ComplexDataType.class) {
+                if(instance == null) {
+                    instance = new Field26CIdentificationOfCommodityDataType();
+                    instance.init();
+                    initialized = true;
+                }
+            }
+        }
+        return instance;
+    }
+
+    protected void init() {
+        DataModel m = SWIFTFINNovember2016DataDictionaryDataModel.getInstance();
+        setName("Field26CIdentificationOfCommodity");
+        setModel(m);
+        setValidObjectClass(Field26CIdentificationOfCommodity.class);
+        setContentModel(ContentModelEnum.CHOICE);
+        setInitiator(new String[]{":26"});
+        setTerminator(new String[]{"\r\n"});
+        addElementDecl(new Element("C", 1, 1, Field26CIdentificationOfCommodityOptionCDataType.class, m));
+        setQualifierFieldName("Qualifier");
+        setDataSourceSchemeFieldName("DataSourceScheme");
+        setTag("26");
+    }
+
+    private Object readResolve() {
+        return getInstance();
+    }
+}

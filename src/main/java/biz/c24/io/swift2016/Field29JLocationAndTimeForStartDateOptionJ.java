@@ -1,0 +1,24 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Data object for option J of field 29J Location and Time for Start Date.
+ */
+public class Field29JLocationAndTimeForStartDateOptionJ extends ComplexDataObject {
+    private static final long serialVersionUID = 10L;
+
+    public Field29JLocationAndTimeForStartDateOptionJ(Element definingElementDecl) {
+        super(definingElementDecl);
+    }
+
+    public Field29JLocationAndTimeForStartDateOptionJ(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl, type);
+    }
+
+    public Field29JLocationAndTimeForStartDateOptionJ(Field29JLocationAndTimeForStartDateOptionJ clone) {
+        super(clone);
+    }
+}

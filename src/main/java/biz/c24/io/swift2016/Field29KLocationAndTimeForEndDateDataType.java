@@ -1,0 +1,159 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Element;
+import biz.c24.io.api.data.GenericStringDataType;
+import biz.c24.io.api.data.PatternTypeEnum;
+
+/**
+ * Field 29K Location and Time for End Date.
+ */
+public class Field29KLocationAndTimeForEndDateDataType extends ComplexDataType {
+    protected static volatile Field29KLocationAndTimeForEndDateDataType instance;
+    private static volatile boolean initialized = false;
+
+    protected Field29KLocationAndTimeForEndDateDataType() {}
+
+    public static DataType getInstance() {
+        if (!initialized) {
+            synchronized (ComplexDataType.class) {
+                if (instance == null) {
+                    instance = new Field29KLocationAndTimeForEndDateDataType();
+                    instance.init();
+                    initialized = true;
+                }
+            }
+        }
+        return instance;
+    }
+
+    protected void init() {
+        setName("Field29KLocationAndTimeForEndDate");
+        setModel(SWIFTFINNovember2016DataDictionaryDataModel.getInstance());
+        setValidObjectClass(Field29KLocationAndTimeForEndDate.class);
+        setContentModel(ContentModelEnum.CHOICE);
+        setInitiator(new String[]{":29"});
+        setTerminator(new String[]{"\r\n"});
+        Element element = null;
+        addElementDecl(element = new Element("K", 1, 1, Field29KLocationAndTimeForEndDateOptionKDataType.class, SWIFTFINNovember2016DataDictionaryDataModel.getInstance()));
+        element.setIgnoredElement(false);
+        setQualifierFieldName("Qualifier");
+        setDataSourceSchemeFieldName("DataSourceScheme");
+        setTag("29");
+    }
+
+    private Object readResolve() {
+        return getInstance();
+    }
+
+    public static class Field29KLocationAndTimeForEndDateOptionKDataType extends ComplexDataType {
+        protected static volatile Field29KLocationAndTimeForEndDateOptionKDataType instance;
+        private static volatile boolean initialized = false;
+
+        protected Field29KLocationAndTimeForEndDateOptionKDataType() {}
+
+        public static DataType getInstance() {
+            if (!initialized) {
+                synchronized (ComplexDataType.class) {
+                    if (instance == null) {
+                        instance = new Field29KLocationAndTimeForEndDateOptionKDataType();
+                        instance.init();
+                        initialized = true;
+                    }
+                }
+            }
+            return instance;
+        }
+
+        protected void init() {
+            setName("Field29KLocationAndTimeForEndDateOptionK");
+            setModel(SWIFTFINNovember2016DataDictionaryDataModel.getInstance());
+            setLocal(true);
+            setValidObjectClass(Field29KLocationAndTimeForEndDateOptionK.class);
+            setContentModel(ContentModelEnum.SEQUENCE);
+            setInitiator(new String[]{"K:"});
+            Element element = null;
+            addElementDecl(element = new Element("Location", 1, 1, LocationTypeDataType.class, SWIFTFINNovember2016DataDictionaryDataModel.getInstance()));
+            element.setIgnoredElement(false);
+            addElementDecl(element = new Element("Time", 1, 1, TimeTypeDataType.class, SWIFTFINNovember2016DataDictionaryDataModel.getInstance()));
+            element.setIgnoredElement(false);
+        }
+
+        private Object readResolve() {
+            return getInstance();
+        }
+
+        public static class LocationTypeDataType extends GenericStringDataType {
+            protected static volatile LocationTypeDataType instance;
+            private static volatile boolean initialized = false;
+
+            protected LocationTypeDataType() {}
+
+            public static DataType getInstance() {
+                if (!initialized) {
+                    synchronized (ComplexDataType.class) {
+                        if (instance == null) {
+                            instance = new LocationTypeDataType();
+                            instance.init();
+                            initialized = true;
+                        }
+                    }
+                }
+                return instance;
+            }
+
+            protected void init() {
+                setName("LocationType");
+                setModel(SWIFTFINNovember2016DataDictionaryDataModel.getInstance());
+                setLocal(true);
+                setPatternType(PatternTypeEnum.SWIFT);
+                setPatternMatch("[0-9A-Z]{4}");
+                setOriginalPatternMatch("4!c");
+                setMinLength(4);
+                setMaxLength(4);
+            }
+
+            private Object readResolve() {
+                return getInstance();
+            }
+        }
+
+        public static class TimeTypeDataType extends GenericStringDataType {
+            protected static volatile TimeTypeDataType instance;
+            private static volatile boolean initialized = false;
+
+            protected TimeTypeDataType() {}
+
+            public static DataType getInstance() {
+                if (!initialized) {
+                    synchronized (ComplexDataType.class) {
+                        if (instance == null) {
+                            instance = new TimeTypeDataType();
+                            instance.init();
+                            initialized = true;
+                        }
+                    }
+                }
+                return instance;
+            }
+
+            protected void init() {
+                setName("TimeType");
+                setModel(SWIFTFINNovember2016DataDictionaryDataModel.getInstance());
+                setLocal(true);
+                setInitiator(new String[]{"/"});
+                setPatternType(PatternTypeEnum.SWIFT);
+                setPatternMatch("[0-9]{4}");
+                setOriginalPatternMatch("4!n");
+                setMinLength(4);
+                setMaxLength(4);
+            }
+
+            private Object readResolve() {
+                return getInstance();
+            }
+        }
+    }
+}

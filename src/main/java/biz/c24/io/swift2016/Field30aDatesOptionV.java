@@ -1,0 +1,24 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Data object for option V of field 30a Dates.
+ */
+public class Field30aDatesOptionV extends ComplexDataObject {
+    private static final long serialVersionUID = 10L;
+
+    public Field30aDatesOptionV(Element definingElementDecl) {
+        super(definingElementDecl);
+    }
+
+    public Field30aDatesOptionV(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl, type);
+    }
+
+    public Field30aDatesOptionV(Field30aDatesOptionV clone) {
+        super(clone);
+    }
+}

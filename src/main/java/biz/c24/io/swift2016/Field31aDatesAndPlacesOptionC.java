@@ -1,0 +1,24 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Data object for option C of field 31a Dates and Places.
+ */
+public class Field31aDatesAndPlacesOptionC extends ComplexDataObject {
+    private static final long serialVersionUID = 10L;
+
+    public Field31aDatesAndPlacesOptionC(Element definingElementDecl) {
+        super(definingElementDecl);
+    }
+
+    public Field31aDatesAndPlacesOptionC(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl, type);
+    }
+
+    public Field31aDatesAndPlacesOptionC(Field31aDatesAndPlacesOptionC clone) {
+        super(clone);
+    }
+}

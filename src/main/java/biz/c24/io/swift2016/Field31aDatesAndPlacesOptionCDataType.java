@@ -1,0 +1,45 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataModel;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Option C of field 31a Dates and Places: 6!n.
+ */
+public class Field31aDatesAndPlacesOptionCDataType extends ComplexDataType {
+
+    protected static volatile Field31aDatesAndPlacesOptionCDataType instance;
+    private static volatile boolean initialized = false;
+
+    protected Field31aDatesAndPlacesOptionCDataType() {}
+
+    public static DataType getInstance() {
+        if(!initialized) {
+            synchronized(ComplexDataType.class) {
+                if(instance == null) {
+                    instance = new Field31aDatesAndPlacesOptionCDataType();
+                    instance.init();
+                    initialized = true;
+                }
+            }
+        }
+        return instance;
+    }
+
+    protected void init() {
+        DataModel m = SWIFTFINNovember2016DataDictionaryDataModel.getInstance();
+        setName("Field31aDatesAndPlacesOptionC");
+        setModel(m);
+        setValidObjectClass(Field31aDatesAndPlacesOptionC.class);
+        setContentModel(ContentModelEnum.SEQUENCE);
+        setInitiator(new String[]{"C:"});
+        addElementDecl(new Element("DateYYMMDD", 1, 1, DateYYMMDDDataType.class, m));
+    }
+
+    private Object readResolve() {
+        return getInstance();
+    }
+}

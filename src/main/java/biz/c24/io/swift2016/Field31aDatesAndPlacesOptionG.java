@@ -1,0 +1,24 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Data object for option G of field 31a Dates and Places.
+ */
+public class Field31aDatesAndPlacesOptionG extends ComplexDataObject {
+    private static final long serialVersionUID = 10L;
+
+    public Field31aDatesAndPlacesOptionG(Element definingElementDecl) {
+        super(definingElementDecl);
+    }
+
+    public Field31aDatesAndPlacesOptionG(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl, type);
+    }
+
+    public Field31aDatesAndPlacesOptionG(Field31aDatesAndPlacesOptionG clone) {
+        super(clone);
+    }
+}

@@ -1,0 +1,24 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Data object for option R of field 31a Dates and Places.
+ */
+public class Field31aDatesAndPlacesOptionR extends ComplexDataObject {
+    private static final long serialVersionUID = 10L;
+
+    public Field31aDatesAndPlacesOptionR(Element definingElementDecl) {
+        super(definingElementDecl);
+    }
+
+    public Field31aDatesAndPlacesOptionR(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl, type);
+    }
+
+    public Field31aDatesAndPlacesOptionR(Field31aDatesAndPlacesOptionR clone) {
+        super(clone);
+    }
+}

@@ -1,0 +1,24 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Data object for option E of field 32a Dates and Amounts.
+ */
+public class Field32aDatesAndAmountsOptionE extends ComplexDataObject {
+    private static final long serialVersionUID = 10L;
+
+    public Field32aDatesAndAmountsOptionE(Element definingElementDecl) {
+        super(definingElementDecl);
+    }
+
+    public Field32aDatesAndAmountsOptionE(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl, type);
+    }
+
+    public Field32aDatesAndAmountsOptionE(Field32aDatesAndAmountsOptionE clone) {
+        super(clone);
+    }
+}

@@ -1,0 +1,24 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Data object for option P of field 32a Dates and Amounts.
+ */
+public class Field32aDatesAndAmountsOptionP extends ComplexDataObject {
+    private static final long serialVersionUID = 10L;
+
+    public Field32aDatesAndAmountsOptionP(Element definingElementDecl) {
+        super(definingElementDecl);
+    }
+
+    public Field32aDatesAndAmountsOptionP(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl, type);
+    }
+
+    public Field32aDatesAndAmountsOptionP(Field32aDatesAndAmountsOptionP clone) {
+        super(clone);
+    }
+}

@@ -1,0 +1,24 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Data object for option R of field 32a Dates and Amounts.
+ */
+public class Field32aDatesAndAmountsOptionR extends ComplexDataObject {
+    private static final long serialVersionUID = 10L;
+
+    public Field32aDatesAndAmountsOptionR(Element definingElementDecl) {
+        super(definingElementDecl);
+    }
+
+    public Field32aDatesAndAmountsOptionR(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl, type);
+    }
+
+    public Field32aDatesAndAmountsOptionR(Field32aDatesAndAmountsOptionR clone) {
+        super(clone);
+    }
+}

@@ -1,0 +1,24 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Data object for option A of field 33a Dates and Amounts.
+ */
+public class Field33aDatesAndAmountsOptionA extends ComplexDataObject {
+    private static final long serialVersionUID = 10L;
+
+    public Field33aDatesAndAmountsOptionA(Element definingElementDecl) {
+        super(definingElementDecl);
+    }
+
+    public Field33aDatesAndAmountsOptionA(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl, type);
+    }
+
+    public Field33aDatesAndAmountsOptionA(Field33aDatesAndAmountsOptionA clone) {
+        super(clone);
+    }
+}

@@ -1,0 +1,24 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Data object for option N of field 33a Dates and Amounts.
+ */
+public class Field33aDatesAndAmountsOptionN extends ComplexDataObject {
+    private static final long serialVersionUID = 10L;
+
+    public Field33aDatesAndAmountsOptionN(Element definingElementDecl) {
+        super(definingElementDecl);
+    }
+
+    public Field33aDatesAndAmountsOptionN(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl, type);
+    }
+
+    public Field33aDatesAndAmountsOptionN(Field33aDatesAndAmountsOptionN clone) {
+        super(clone);
+    }
+}

@@ -1,0 +1,24 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Data object for field 37a Rates, option B.
+ */
+public class Field37aRatesOptionB extends ComplexDataObject {
+    private static final long serialVersionUID = 10L;
+
+    public Field37aRatesOptionB(Element definingElementDecl) {
+        super(definingElementDecl);
+    }
+
+    public Field37aRatesOptionB(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl, type);
+    }
+
+    public Field37aRatesOptionB(Field37aRatesOptionB clone) {
+        super(clone);
+    }
+}

@@ -1,0 +1,46 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataModel;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Singleton datatype for field 37a Rates, option M.
+ */
+public class Field37aRatesOptionMDataType extends ComplexDataType {
+
+    protected static volatile Field37aRatesOptionMDataType instance;
+    private static volatile boolean initialized = false;
+
+    protected Field37aRatesOptionMDataType() {}
+
+    public static DataType getInstance() {
+        if(!initialized) {
+            synchronized(ComplexDataType.class) {
+                if(instance == null) {
+                    instance = new Field37aRatesOptionMDataType();
+                    instance.init();
+                    initialized = true;
+                }
+            }
+        }
+        return instance;
+    }
+
+    protected void init() {
+        DataModel m = SWIFTFINNovember2016DataDictionaryDataModel.getInstance();
+        setName("Field37aRatesOptionM");
+        setModel(m);
+        setValidObjectClass(Field37aRatesOptionM.class);
+        setContentModel(ContentModelEnum.SEQUENCE);
+        setInitiator(new String[]{"M:"});
+        addElementDecl(new Element("Sign", 0, 1, Field37aRatesOptionGDataType.SignDataType.class, m));
+        addElementDecl(new Element("Rate", 1, 1, Field37aRatesOptionGDataType.RateDataType.class, m));
+    }
+
+    private Object readResolve() {
+        return getInstance();
+    }
+}

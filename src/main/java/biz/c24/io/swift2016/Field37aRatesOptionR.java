@@ -1,0 +1,24 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Data object for field 37a Rates, option R.
+ */
+public class Field37aRatesOptionR extends ComplexDataObject {
+    private static final long serialVersionUID = 10L;
+
+    public Field37aRatesOptionR(Element definingElementDecl) {
+        super(definingElementDecl);
+    }
+
+    public Field37aRatesOptionR(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl, type);
+    }
+
+    public Field37aRatesOptionR(Field37aRatesOptionR clone) {
+        super(clone);
+    }
+}

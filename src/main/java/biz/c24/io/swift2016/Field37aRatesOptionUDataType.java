@@ -1,0 +1,45 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataModel;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Singleton datatype for field 37a Rates, option U.
+ */
+public class Field37aRatesOptionUDataType extends ComplexDataType {
+
+    protected static volatile Field37aRatesOptionUDataType instance;
+    private static volatile boolean initialized = false;
+
+    protected Field37aRatesOptionUDataType() {}
+
+    public static DataType getInstance() {
+        if(!initialized) {
+            synchronized(ComplexDataType.class) {
+                if(instance == null) {
+                    instance = new Field37aRatesOptionUDataType();
+                    instance.init();
+                    initialized = true;
+                }
+            }
+        }
+        return instance;
+    }
+
+    protected void init() {
+        DataModel m = SWIFTFINNovember2016DataDictionaryDataModel.getInstance();
+        setName("Field37aRatesOptionU");
+        setModel(m);
+        setValidObjectClass(Field37aRatesOptionU.class);
+        setContentModel(ContentModelEnum.SEQUENCE);
+        setInitiator(new String[]{"U:"});
+        addElementDecl(new Element("Rate", 1, 1, Field37aRatesOptionGDataType.RateDataType.class, m));
+    }
+
+    private Object readResolve() {
+        return getInstance();
+    }
+}

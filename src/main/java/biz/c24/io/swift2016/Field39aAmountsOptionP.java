@@ -1,0 +1,24 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Data object for field 39a Amounts, option P.
+ */
+public class Field39aAmountsOptionP extends ComplexDataObject {
+    private static final long serialVersionUID = 10L;
+
+    public Field39aAmountsOptionP(Element definingElementDecl) {
+        super(definingElementDecl);
+    }
+
+    public Field39aAmountsOptionP(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl, type);
+    }
+
+    public Field39aAmountsOptionP(Field39aAmountsOptionP clone) {
+        super(clone);
+    }
+}

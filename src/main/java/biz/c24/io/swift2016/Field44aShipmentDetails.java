@@ -1,0 +1,24 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Data object for field 44a Shipment Details.
+ */
+public class Field44aShipmentDetails extends ComplexDataObject {
+    private static final long serialVersionUID = 10L;
+
+    public Field44aShipmentDetails(Element definingElementDecl) {
+        super(definingElementDecl);
+    }
+
+    public Field44aShipmentDetails(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl, type);
+    }
+
+    public Field44aShipmentDetails(Field44aShipmentDetails clone) {
+        super(clone);
+    }
+}

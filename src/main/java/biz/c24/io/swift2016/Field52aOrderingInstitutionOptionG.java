@@ -1,0 +1,24 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Data object for field 52a Ordering Institution, option G.
+ */
+public class Field52aOrderingInstitutionOptionG extends ComplexDataObject {
+    private static final long serialVersionUID = 10L;
+
+    public Field52aOrderingInstitutionOptionG(Element definingElementDecl) {
+        super(definingElementDecl);
+    }
+
+    public Field52aOrderingInstitutionOptionG(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl, type);
+    }
+
+    public Field52aOrderingInstitutionOptionG(Field52aOrderingInstitutionOptionG clone) {
+        super(clone);
+    }
+}

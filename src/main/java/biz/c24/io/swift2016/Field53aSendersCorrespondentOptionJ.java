@@ -1,0 +1,24 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Data object for field 53a Sender's Correspondent, option J.
+ */
+public class Field53aSendersCorrespondentOptionJ extends ComplexDataObject {
+    private static final long serialVersionUID = 10L;
+
+    public Field53aSendersCorrespondentOptionJ(Element definingElementDecl) {
+        super(definingElementDecl);
+    }
+
+    public Field53aSendersCorrespondentOptionJ(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl, type);
+    }
+
+    public Field53aSendersCorrespondentOptionJ(Field53aSendersCorrespondentOptionJ clone) {
+        super(clone);
+    }
+}

@@ -1,0 +1,24 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Data object for field 57a Account With Institution.
+ */
+public class Field57aAccountWithInstitution extends ComplexDataObject {
+    private static final long serialVersionUID = 10L;
+
+    public Field57aAccountWithInstitution(Element definingElementDecl) {
+        super(definingElementDecl);
+    }
+
+    public Field57aAccountWithInstitution(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl, type);
+    }
+
+    public Field57aAccountWithInstitution(Field57aAccountWithInstitution clone) {
+        super(clone);
+    }
+}

@@ -1,0 +1,85 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataModel;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Element;
+import biz.c24.io.api.data.GenericStringDataType;
+import biz.c24.io.api.data.PatternTypeEnum;
+
+/**
+ * Singleton datatype for field 70a Narrative, option E.
+ */
+public class Field70aNarrativeOptionEDataType extends ComplexDataType {
+
+    protected static volatile Field70aNarrativeOptionEDataType instance;
+    private static volatile boolean initialized = false;
+
+    protected Field70aNarrativeOptionEDataType() {}
+
+    public static DataType getInstance() {
+        if(!initialized) {
+            synchronized(ComplexDataType.class) {
+                if(instance == null) {
+                    instance = new Field70aNarrativeOptionEDataType();
+                    instance.init();
+                    initialized = true;
+                }
+            }
+        }
+        return instance;
+    }
+
+    protected void init() {
+        DataModel m = SWIFTFINNovember2016DataDictionaryDataModel.getInstance();
+        setName("Field70aNarrativeOptionE");
+        setModel(m);
+        setValidObjectClass(Field70aNarrativeOptionE.class);
+        setContentModel(ContentModelEnum.SEQUENCE);
+        setInitiator(new String[]{"E:"});
+        addElementDecl(new Element("Qualifier", 1, 1, Field70aNarrativeOptionCDataType.QualifierDataType.class, m));
+        addElementDecl(new Element("Narrative", 1, 1, NarrativeDataType.class, m));
+    }
+
+    private Object readResolve() {
+        return getInstance();
+    }
+
+    public static class NarrativeDataType extends GenericStringDataType {
+
+        protected static volatile NarrativeDataType instance;
+        private static volatile boolean initialized = false;
+
+        protected NarrativeDataType() {}
+
+        public static DataType getInstance() {
+            if(!initialized) {
+                synchronized(ComplexDataType.class) {
+                    if(instance == null) {
+                        instance = new NarrativeDataType();
+                        instance.init();
+                        initialized = true;
+                    }
+                }
+            }
+            return instance;
+        }
+
+        protected void init() {
+            setName("Narrative");
+            setModel(SWIFTFINNovember2016DataDictionaryDataModel.getInstance());
+            setLocal(true);
+            setPatternType(PatternTypeEnum.SWIFT);
+            setPatternMatch("[a-zA-Z0-9/\\-\\?:\\(\\)\\.,'+ ]{1,35}(\\r\\n(?!:|-)[a-zA-Z0-9/\\-\\?:\\(\\)\\.,'+ ]{1,35}){0,9}");
+            setOriginalPatternMatch("10*35x");
+            setInitiator(new String[]{"//"});
+            setMinLength(1);
+            setMaxLength(368);
+        }
+
+        private Object readResolve() {
+            return getInstance();
+        }
+    }
+}

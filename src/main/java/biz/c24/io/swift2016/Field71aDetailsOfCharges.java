@@ -1,0 +1,24 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Data object for field 71a Details of Charges.
+ */
+public class Field71aDetailsOfCharges extends ComplexDataObject {
+    private static final long serialVersionUID = 10L;
+
+    public Field71aDetailsOfCharges(Element definingElementDecl) {
+        super(definingElementDecl);
+    }
+
+    public Field71aDetailsOfCharges(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl, type);
+    }
+
+    public Field71aDetailsOfCharges(Field71aDetailsOfCharges clone) {
+        super(clone);
+    }
+}

@@ -1,0 +1,24 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Data object for field 71a Details of Charges, option A.
+ */
+public class Field71aDetailsOfChargesOptionA extends ComplexDataObject {
+    private static final long serialVersionUID = 10L;
+
+    public Field71aDetailsOfChargesOptionA(Element definingElementDecl) {
+        super(definingElementDecl);
+    }
+
+    public Field71aDetailsOfChargesOptionA(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl, type);
+    }
+
+    public Field71aDetailsOfChargesOptionA(Field71aDetailsOfChargesOptionA clone) {
+        super(clone);
+    }
+}

@@ -1,0 +1,24 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Data object for field 77a Narrative or Contents, option C.
+ */
+public class Field77aNarrativeOrContentsOptionC extends ComplexDataObject {
+    private static final long serialVersionUID = 10L;
+
+    public Field77aNarrativeOrContentsOptionC(Element definingElementDecl) {
+        super(definingElementDecl);
+    }
+
+    public Field77aNarrativeOrContentsOptionC(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl, type);
+    }
+
+    public Field77aNarrativeOrContentsOptionC(Field77aNarrativeOrContentsOptionC clone) {
+        super(clone);
+    }
+}

@@ -1,0 +1,83 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataModel;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Element;
+import biz.c24.io.api.data.GenericStringDataType;
+import biz.c24.io.api.data.PatternTypeEnum;
+
+/**
+ * Singleton datatype for field 77a Narrative or Contents, option C.
+ */
+public class Field77aNarrativeOrContentsOptionCDataType extends ComplexDataType {
+
+    protected static volatile Field77aNarrativeOrContentsOptionCDataType instance;
+    private static volatile boolean initialized = false;
+
+    protected Field77aNarrativeOrContentsOptionCDataType() {}
+
+    public static DataType getInstance() {
+        if(!initialized) {
+            synchronized(ComplexDataType.class) {
+                if(instance == null) {
+                    instance = new Field77aNarrativeOrContentsOptionCDataType();
+                    instance.init();
+                    initialized = true;
+                }
+            }
+        }
+        return instance;
+    }
+
+    protected void init() {
+        DataModel m = SWIFTFINNovember2016DataDictionaryDataModel.getInstance();
+        setName("Field77aNarrativeOrContentsOptionC");
+        setModel(m);
+        setValidObjectClass(Field77aNarrativeOrContentsOptionC.class);
+        setContentModel(ContentModelEnum.SEQUENCE);
+        setInitiator(new String[]{"C:"});
+        addElementDecl(new Element("Narrative", 1, 1, NarrativeDataType.class, m));
+    }
+
+    private Object readResolve() {
+        return getInstance();
+    }
+
+    public static class NarrativeDataType extends GenericStringDataType {
+
+        protected static volatile NarrativeDataType instance;
+        private static volatile boolean initialized = false;
+
+        protected NarrativeDataType() {}
+
+        public static DataType getInstance() {
+            if(!initialized) {
+                synchronized(ComplexDataType.class) {
+                    if(instance == null) {
+                        instance = new NarrativeDataType();
+                        instance.init();
+                        initialized = true;
+                    }
+                }
+            }
+            return instance;
+        }
+
+        protected void init() {
+            setName("Narrative");
+            setModel(SWIFTFINNovember2016DataDictionaryDataModel.getInstance());
+            setLocal(true);
+            setPatternType(PatternTypeEnum.SWIFT);
+            setPatternMatch("[a-zA-Z0-9/\\-\\?:\\(\\)\\.,'+ ]{1,65}(\\r\\n(?!:|-)[a-zA-Z0-9/\\-\\?:\\(\\)\\.,'+ ]{1,65}){0,149}");
+            setOriginalPatternMatch("150*65x");
+            setMinLength(1);
+            setMaxLength(10048);
+        }
+
+        private Object readResolve() {
+            return getInstance();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Data object for option A of field 81a Central Counterparty Clearing House.
+ */
+public class Field81aCentralCounterpartyClearingHouseOptionA extends ComplexDataObject {
+    private static final long serialVersionUID = 10L;
+
+    public Field81aCentralCounterpartyClearingHouseOptionA(Element definingElementDecl) {
+        super(definingElementDecl);
+    }
+
+    public Field81aCentralCounterpartyClearingHouseOptionA(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl, type);
+    }
+
+    public Field81aCentralCounterpartyClearingHouseOptionA(Field81aCentralCounterpartyClearingHouseOptionA clone) {
+        super(clone);
+    }
+}

@@ -1,0 +1,24 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Data object for option J of field 86a Second Intermediary.
+ */
+public class Field86aSecondIntermediaryOptionJ extends ComplexDataObject {
+    private static final long serialVersionUID = 10L;
+
+    public Field86aSecondIntermediaryOptionJ(Element definingElementDecl) {
+        super(definingElementDecl);
+    }
+
+    public Field86aSecondIntermediaryOptionJ(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl, type);
+    }
+
+    public Field86aSecondIntermediaryOptionJ(Field86aSecondIntermediaryOptionJ clone) {
+        super(clone);
+    }
+}

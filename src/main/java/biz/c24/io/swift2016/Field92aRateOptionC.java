@@ -1,0 +1,24 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Data object for field 92a Rate, option C.
+ */
+public class Field92aRateOptionC extends ComplexDataObject {
+    private static final long serialVersionUID = 10L;
+
+    public Field92aRateOptionC(Element definingElementDecl) {
+        super(definingElementDecl);
+    }
+
+    public Field92aRateOptionC(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl, type);
+    }
+
+    public Field92aRateOptionC(Field92aRateOptionC clone) {
+        super(clone);
+    }
+}

@@ -1,0 +1,123 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataModel;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Element;
+import biz.c24.io.api.data.GenericStringDataType;
+import biz.c24.io.api.data.PatternTypeEnum;
+
+/**
+ * Singleton datatype for field 94a Place, option F.
+ */
+public class Field94aPlaceOptionFDataType extends ComplexDataType {
+
+    protected static volatile Field94aPlaceOptionFDataType instance;
+    private static volatile boolean initialized = false;
+
+    protected Field94aPlaceOptionFDataType() {}
+
+    public static DataType getInstance() {
+        if(!initialized) {
+            synchronized(ComplexDataType.class) {
+                if(instance == null) {
+                    instance = new Field94aPlaceOptionFDataType();
+                    instance.init();
+                    initialized = true;
+                }
+            }
+        }
+        return instance;
+    }
+
+    protected void init() {
+        DataModel m = SWIFTFINNovember2016DataDictionaryDataModel.getInstance();
+        setName("Field94aPlaceOptionF");
+        setModel(m);
+        setValidObjectClass(Field94aPlaceOptionF.class);
+        setContentModel(ContentModelEnum.SEQUENCE);
+        setInitiator(new String[]{"F:"});
+        addElementDecl(new Element("Qualifier", 1, 1, Field94aPlaceOptionBDataType.QualifierDataType.class, m));
+        addElementDecl(new Element("PlaceCode", 1, 1, PlaceCodeDataType.class, m));
+        addElementDecl(new Element("IdentifierCode", 1, 1, IdentifierCodeDataType.class, m));
+    }
+
+    private Object readResolve() {
+        return getInstance();
+    }
+
+    public static class PlaceCodeDataType extends GenericStringDataType {
+
+        protected static volatile PlaceCodeDataType instance;
+        private static volatile boolean initialized = false;
+
+        protected PlaceCodeDataType() {}
+
+        public static DataType getInstance() {
+            if(!initialized) {
+                synchronized(ComplexDataType.class) {
+                    if(instance == null) {
+                        instance = new PlaceCodeDataType();
+                        instance.init();
+                        initialized = true;
+                    }
+                }
+            }
+            return instance;
+        }
+
+        protected void init() {
+            setName("PlaceCode");
+            setModel(SWIFTFINNovember2016DataDictionaryDataModel.getInstance());
+            setLocal(true);
+            setPatternType(PatternTypeEnum.SWIFT);
+            setPatternMatch("[0-9A-Z]{4}");
+            setOriginalPatternMatch("4!c");
+            setInitiator(new String[]{"//"});
+            setMinLength(4);
+            setMaxLength(4);
+        }
+
+        private Object readResolve() {
+            return getInstance();
+        }
+    }
+
+    public static class IdentifierCodeDataType extends GenericStringDataType {
+
+        protected static volatile IdentifierCodeDataType instance;
+        private static volatile boolean initialized = false;
+
+        protected IdentifierCodeDataType() {}
+
+        public static DataType getInstance() {
+            if(!initialized) {
+                synchronized(ComplexDataType.class) {
+                    if(instance == null) {
+                        instance = new IdentifierCodeDataType();
+                        instance.init();
+                        initialized = true;
+                    }
+                }
+            }
+            return instance;
+        }
+
+        protected void init() {
+            setName("IdentifierCode");
+            setModel(SWIFTFINNovember2016DataDictionaryDataModel.getInstance());
+            setLocal(true);
+            setPatternType(PatternTypeEnum.SWIFT);
+            setPatternMatch("[A-Z]{6}[0-9A-Z]{2}([0-9A-Z]{3})?");
+            setOriginalPatternMatch("4!a2!a2!c[3!c]");
+            setInitiator(new String[]{"/"});
+            setMinLength(8);
+            setMaxLength(11);
+        }
+
+        private Object readResolve() {
+            return getInstance();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Data object for field 94a Place restricted to option C.
+ */
+public class Field94aType19 extends Field94aPlace {
+    private static final long serialVersionUID = 10L;
+
+    public Field94aType19(Element definingElementDecl) {
+        super(definingElementDecl);
+    }
+
+    public Field94aType19(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl, type);
+    }
+
+    public Field94aType19(Field94aType19 clone) {
+        super(clone);
+    }
+}

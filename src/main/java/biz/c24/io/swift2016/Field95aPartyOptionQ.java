@@ -1,0 +1,24 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Data object for field 95a Party, option Q.
+ */
+public class Field95aPartyOptionQ extends ComplexDataObject {
+    private static final long serialVersionUID = 10L;
+
+    public Field95aPartyOptionQ(Element definingElementDecl) {
+        super(definingElementDecl);
+    }
+
+    public Field95aPartyOptionQ(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl, type);
+    }
+
+    public Field95aPartyOptionQ(Field95aPartyOptionQ clone) {
+        super(clone);
+    }
+}

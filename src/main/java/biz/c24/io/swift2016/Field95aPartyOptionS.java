@@ -1,0 +1,24 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Data object for field 95a Party, option S.
+ */
+public class Field95aPartyOptionS extends ComplexDataObject {
+    private static final long serialVersionUID = 10L;
+
+    public Field95aPartyOptionS(Element definingElementDecl) {
+        super(definingElementDecl);
+    }
+
+    public Field95aPartyOptionS(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl, type);
+    }
+
+    public Field95aPartyOptionS(Field95aPartyOptionS clone) {
+        super(clone);
+    }
+}

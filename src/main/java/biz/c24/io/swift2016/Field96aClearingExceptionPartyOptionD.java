@@ -1,0 +1,24 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Data object for option D of field 96a Clearing Exception Party.
+ */
+public class Field96aClearingExceptionPartyOptionD extends ComplexDataObject {
+    private static final long serialVersionUID = 10L;
+
+    public Field96aClearingExceptionPartyOptionD(Element definingElementDecl) {
+        super(definingElementDecl);
+    }
+
+    public Field96aClearingExceptionPartyOptionD(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl, type);
+    }
+
+    public Field96aClearingExceptionPartyOptionD(Field96aClearingExceptionPartyOptionD clone) {
+        super(clone);
+    }
+}

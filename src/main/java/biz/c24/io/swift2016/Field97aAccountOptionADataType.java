@@ -1,0 +1,122 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataModel;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Element;
+import biz.c24.io.api.data.GenericStringDataType;
+import biz.c24.io.api.data.PatternTypeEnum;
+
+/**
+ * Singleton datatype for field 97a Account, option A.
+ */
+public class Field97aAccountOptionADataType extends ComplexDataType {
+
+    protected static volatile Field97aAccountOptionADataType instance;
+    private static volatile boolean initialized = false;
+
+    protected Field97aAccountOptionADataType() {}
+
+    public static DataType getInstance() {
+        if(!initialized) {
+            synchronized(ComplexDataType.class) {
+                if(instance == null) {
+                    instance = new Field97aAccountOptionADataType();
+                    instance.init();
+                    initialized = true;
+                }
+            }
+        }
+        return instance;
+    }
+
+    protected void init() {
+        DataModel m = SWIFTFINNovember2016DataDictionaryDataModel.getInstance();
+        setName("Field97aAccountOptionA");
+        setModel(m);
+        setValidObjectClass(Field97aAccountOptionA.class);
+        setContentModel(ContentModelEnum.SEQUENCE);
+        setInitiator(new String[]{"A:"});
+        addElementDecl(new Element("Qualifier", 1, 1, QualifierDataType.class, m));
+        addElementDecl(new Element("AccountNumber", 1, 1, AccountNumberDataType.class, m));
+    }
+
+    private Object readResolve() {
+        return getInstance();
+    }
+
+    public static class QualifierDataType extends GenericStringDataType {
+
+        protected static volatile QualifierDataType instance;
+        private static volatile boolean initialized = false;
+
+        protected QualifierDataType() {}
+
+        public static DataType getInstance() {
+            if(!initialized) {
+                synchronized(ComplexDataType.class) {
+                    if(instance == null) {
+                        instance = new QualifierDataType();
+                        instance.init();
+                        initialized = true;
+                    }
+                }
+            }
+            return instance;
+        }
+
+        protected void init() {
+            setName("Qualifier");
+            setModel(SWIFTFINNovember2016DataDictionaryDataModel.getInstance());
+            setLocal(true);
+            setPatternType(PatternTypeEnum.SWIFT);
+            setPatternMatch("[0-9A-Z]{4}");
+            setOriginalPatternMatch("4!c");
+            setInitiator(new String[]{":"});
+            setMinLength(4);
+            setMaxLength(4);
+        }
+
+        private Object readResolve() {
+            return getInstance();
+        }
+    }
+
+    public static class AccountNumberDataType extends GenericStringDataType {
+
+        protected static volatile AccountNumberDataType instance;
+        private static volatile boolean initialized = false;
+
+        protected AccountNumberDataType() {}
+
+        public static DataType getInstance() {
+            if(!initialized) {
+                synchronized(ComplexDataType.class) {
+                    if(instance == null) {
+                        instance = new AccountNumberDataType();
+                        instance.init();
+                        initialized = true;
+                    }
+                }
+            }
+            return instance;
+        }
+
+        protected void init() {
+            setName("AccountNumber");
+            setModel(SWIFTFINNovember2016DataDictionaryDataModel.getInstance());
+            setLocal(true);
+            setPatternType(PatternTypeEnum.SWIFT);
+            setPatternMatch("[a-zA-Z0-9/\\-\\?:\\(\\)\\.,'+ ]{1,35}");
+            setOriginalPatternMatch("35x");
+            setInitiator(new String[]{"//"});
+            setMinLength(1);
+            setMaxLength(35);
+        }
+
+        private Object readResolve() {
+            return getInstance();
+        }
+    }
+}

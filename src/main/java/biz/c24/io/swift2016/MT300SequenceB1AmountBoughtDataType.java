@@ -1,0 +1,50 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Type for MT300 subsequence B1, Amount Bought.
+ */
+public class MT300SequenceB1AmountBoughtDataType extends ComplexDataType {
+    protected static volatile MT300SequenceB1AmountBoughtDataType instance;
+    private static volatile boolean initialized = false;
+
+    protected MT300SequenceB1AmountBoughtDataType() {}
+
+    public static DataType getInstance() {
+        if (!initialized) {
+            synchronized (ComplexDataType.class) {
+                if (instance == null) {
+                    instance = new MT300SequenceB1AmountBoughtDataType();
+                    instance.init();
+                    initialized = true;
+                }
+            }
+        }
+        return instance;
+    }
+
+    protected void init() {
+        setName("MT300SequenceB1AmountBought");
+        setModel(SWIFTFINNovember2016MT3nnDataModel.getInstance());
+        setDatabaseColumnName("MT300 Sequence B1 Amount Bought");
+        setValidObjectClass(MT300SequenceB1AmountBought.class);
+        setContentModel(ContentModelEnum.SEQUENCE);
+        Element element = null;
+        addElementDecl(element = new Element("Field32aDatesAndAmounts", 1, 1, Field32aDatesAndAmountsDataType.class, SWIFTFINNovember2016MT3nnDataModel.getInstance()));
+        element.setIgnoredElement(false);
+        addElementDecl(element = new Element("Field53aSendersCorrespondent", 0, 1, Field53aSendersCorrespondentDataType.class, SWIFTFINNovember2016MT3nnDataModel.getInstance()));
+        element.setIgnoredElement(false);
+        addElementDecl(element = new Element("Field56aIntermediary", 0, 1, Field56aIntermediaryDataType.class, SWIFTFINNovember2016MT3nnDataModel.getInstance()));
+        element.setIgnoredElement(false);
+        addElementDecl(element = new Element("Field57aAccountWithInstitution", 1, 1, Field57aAccountWithInstitutionDataType.class, SWIFTFINNovember2016MT3nnDataModel.getInstance()));
+        element.setIgnoredElement(false);
+    }
+
+    private Object readResolve() {
+        return getInstance();
+    }
+}

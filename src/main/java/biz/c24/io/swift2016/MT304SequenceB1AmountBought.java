@@ -1,0 +1,24 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Data object for MT304 subsequence B1, Amount Bought.
+ */
+public class MT304SequenceB1AmountBought extends ComplexDataObject {
+    private static final long serialVersionUID = 10L;
+
+    public MT304SequenceB1AmountBought(Element definingElementDecl) {
+        super(definingElementDecl);
+    }
+
+    public MT304SequenceB1AmountBought(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl, type);
+    }
+
+    public MT304SequenceB1AmountBought(MT304SequenceB1AmountBought clone) {
+        super(clone);
+    }
+}

@@ -1,0 +1,99 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Type for MT304 sequence E, Net Amount to be Settled.
+ */
+public class MT304SequenceENetAmountToBeSettledDataType extends ComplexDataType {
+    protected static volatile MT304SequenceENetAmountToBeSettledDataType instance;
+    private static volatile boolean initialized = false;
+
+    protected MT304SequenceENetAmountToBeSettledDataType() {}
+
+    public static DataType getInstance() {
+        if (!initialized) {
+            synchronized (ComplexDataType.class) {
+                if (instance == null) {
+                    instance = new MT304SequenceENetAmountToBeSettledDataType();
+                    instance.init();
+                    initialized = true;
+                }
+            }
+        }
+        return instance;
+    }
+
+    protected void init() {
+        setName("MT304SequenceENetAmountToBeSettled");
+        setModel(SWIFTFINNovember2016MT3nnDataModel.getInstance());
+        setDatabaseColumnName("MT304 Sequence E Net Amount to be Settled");
+        setValidObjectClass(MT304SequenceENetAmountToBeSettled.class);
+        setContentModel(ContentModelEnum.SEQUENCE);
+        Element element = null;
+        addElementDecl(element = new Element("Field15aSequenceIdentifier", 1, 1, Field15aTypeDataType.class, SWIFTFINNovember2016MT3nnDataModel.getInstance()));
+        element.setIgnoredElement(false);
+        addElementDecl(element = new Element("Field17GGainLossIndicator", 1, 1, Field17GGainLossIndicatorDataType.class, SWIFTFINNovember2016MT3nnDataModel.getInstance()));
+        element.setIgnoredElement(false);
+        addElementDecl(element = new Element("Field32aDatesAndAmounts", 1, 1, Field32aDatesAndAmountsDataType.class, SWIFTFINNovember2016MT3nnDataModel.getInstance()));
+        element.setIgnoredElement(false);
+        addElementDecl(element = new Element("Field53aSendersCorrespondent", 0, 1, Field53aSendersCorrespondentDataType.class, SWIFTFINNovember2016MT3nnDataModel.getInstance()));
+        element.setIgnoredElement(false);
+        addElementDecl(element = new Element("Field56aIntermediary", 0, 1, Field56aIntermediaryDataType.class, SWIFTFINNovember2016MT3nnDataModel.getInstance()));
+        element.setIgnoredElement(false);
+        addElementDecl(element = new Element("Field57aAccountWithInstitution", 0, 1, Field57aAccountWithInstitutionDataType.class, SWIFTFINNovember2016MT3nnDataModel.getInstance()));
+        element.setIgnoredElement(false);
+        addElementDecl(element = new Element("Field58aBeneficiaryInstitution", 0, 1, Field58aBeneficiaryInstitutionDataType.class, SWIFTFINNovember2016MT3nnDataModel.getInstance()));
+        element.setIgnoredElement(false);
+    }
+
+    private Object readResolve() {
+        return getInstance();
+    }
+
+    public static class Field15aTypeDataType extends Field15aSequenceIdentifierDataType {
+        protected static volatile Field15aTypeDataType instance;
+        private static volatile boolean initialized = false;
+
+        protected Field15aTypeDataType() {}
+
+        public static DataType getInstance() {
+            if (!initialized) {
+                synchronized (ComplexDataType.class) {
+                    if (instance == null) {
+                        instance = new Field15aTypeDataType();
+                        instance.init();
+                        initialized = true;
+                    }
+                }
+            }
+            return instance;
+        }
+
+        @Override
+        protected void init() {
+            setName("Field15aType");
+            setModel(SWIFTFINNovember2016MT3nnDataModel.getInstance());
+            setLocal(true);
+            setValidObjectClass(MT304SequenceENetAmountToBeSettled.Field15aType.class);
+            setContentModel(ContentModelEnum.CHOICE);
+            setInitiator(new String[]{":15"});
+            setTerminator(new String[]{"\r\n"});
+            Element element = null;
+            addElementDecl(element = new Element("E", 1, 1, Field15aSequenceIdentifierOptionEDataType.class, SWIFTFINNovember2016MT3nnDataModel.getInstance()));
+            element.setIgnoredElement(false);
+            setQualifierFieldName("Qualifier");
+            setDataSourceSchemeFieldName("DataSourceScheme");
+            setTag("15");
+            setBaseType((ComplexDataType) Field15aSequenceIdentifierDataType.getInstance());
+            setExtension(true);
+        }
+
+        private Object readResolve() {
+            return getInstance();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Data object for MT306 subsequence M1 Reporting Parties.
+ */
+public class MT306SequenceM1 extends ComplexDataObject {
+    private static final long serialVersionUID = 10L;
+
+    public MT306SequenceM1(Element definingElementDecl) {
+        super(definingElementDecl);
+    }
+
+    public MT306SequenceM1(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl, type);
+    }
+
+    public MT306SequenceM1(MT306SequenceM1 clone) {
+        super(clone);
+    }
+}

@@ -1,0 +1,48 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * MT306 subsequence M1 Reporting Parties.
+ */
+public class MT306SequenceM1DataType extends ComplexDataType {
+    protected static volatile MT306SequenceM1DataType instance;
+    private static volatile boolean initialized = false;
+
+    protected MT306SequenceM1DataType() {}
+
+    public static DataType getInstance() {
+        if (!initialized) {
+            synchronized (ComplexDataType.class) {
+                if (instance == null) {
+                    instance = new MT306SequenceM1DataType();
+                    instance.init();
+                    initialized = true;
+                }
+            }
+        }
+        return instance;
+    }
+
+    protected void init() {
+        setName("MT306SequenceM1");
+        setModel(SWIFTFINNovember2016MT3nnDataModel.getInstance());
+        setDatabaseColumnName("MT306 Sequence M1");
+        setValidObjectClass(MT306SequenceM1.class);
+        setContentModel(ContentModelEnum.SEQUENCE);
+        Element element = null;
+        addElementDecl(element = new Element("Field22LReportingJurisdiction", 1, 1, Field22LReportingJurisdictionDataType.class, SWIFTFINNovember2016MT3nnDataModel.getInstance()));
+        element.setIgnoredElement(false);
+        addElementDecl(element = new Element("Field91aReportingParty", 0, 1, Field91aReportingPartyDataType.class, SWIFTFINNovember2016MT3nnDataModel.getInstance()));
+        element.setIgnoredElement(false);
+        addElementDecl(element = new Element("SeqM1a", 0, -1, MT306SequenceM1aDataType.class, SWIFTFINNovember2016MT3nnDataModel.getInstance()));
+        element.setIgnoredElement(false);
+    }
+
+    private Object readResolve() {
+        return getInstance();
+    }
+}

@@ -1,0 +1,104 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Data object for MT307 subsequence B1 FX Parties 1.
+ */
+public class MT307SequenceB1FXParties1 extends ComplexDataObject {
+    private static final long serialVersionUID = 10L;
+
+    public MT307SequenceB1FXParties1(Element definingElementDecl) {
+        super(definingElementDecl);
+    }
+
+    public MT307SequenceB1FXParties1(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl, type);
+    }
+
+    public MT307SequenceB1FXParties1(MT307SequenceB1FXParties1 clone) {
+        super(clone);
+    }
+
+    public static class Field16aType1 extends Field16aBlockMarker {
+        private static final long serialVersionUID = 10L;
+
+        public Field16aType1(Element definingElementDecl) {
+            super(definingElementDecl);
+        }
+
+        public Field16aType1(Element definingElementDecl, ComplexDataType type) {
+            super(definingElementDecl, type);
+        }
+
+        public Field16aType1(Field16aType1 clone) {
+            super(clone);
+        }
+
+        public static class OptionS extends Field16aBlockMarkerOptionS {
+            private static final long serialVersionUID = 10L;
+
+            public OptionS(Element definingElementDecl) {
+                super(definingElementDecl);
+            }
+
+            public OptionS(Element definingElementDecl, ComplexDataType type) {
+                super(definingElementDecl, type);
+            }
+
+            public OptionS(OptionS clone) {
+                super(clone);
+            }
+        }
+    }
+
+    public static class Field16aType extends Field16aBlockMarker {
+        private static final long serialVersionUID = 10L;
+
+        public Field16aType(Element definingElementDecl) {
+            super(definingElementDecl);
+        }
+
+        public Field16aType(Element definingElementDecl, ComplexDataType type) {
+            super(definingElementDecl, type);
+        }
+
+        public Field16aType(Field16aType clone) {
+            super(clone);
+        }
+
+        public static class OptionR extends Field16aBlockMarkerOptionR {
+            private static final long serialVersionUID = 10L;
+
+            public OptionR(Element definingElementDecl) {
+                super(definingElementDecl);
+            }
+
+            public OptionR(Element definingElementDecl, ComplexDataType type) {
+                super(definingElementDecl, type);
+            }
+
+            public OptionR(OptionR clone) {
+                super(clone);
+            }
+        }
+    }
+
+    public static class Field95aType extends Field95aParty {
+        private static final long serialVersionUID = 10L;
+
+        public Field95aType(Element definingElementDecl) {
+            super(definingElementDecl);
+        }
+
+        public Field95aType(Element definingElementDecl, ComplexDataType type) {
+            super(definingElementDecl, type);
+        }
+
+        public Field95aType(Field95aType clone) {
+            super(clone);
+        }
+    }
+}

@@ -1,0 +1,498 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.DefaultEnumeration;
+import biz.c24.io.api.data.Element;
+import biz.c24.io.api.data.Enumeration;
+import biz.c24.io.api.data.GenericStringDataType;
+import biz.c24.io.api.data.PatternTypeEnum;
+import biz.c24.io.api.data.swift.QualifierUsageEnum;
+import biz.c24.io.api.data.swift.SwiftQualifierValidator;
+
+/**
+ * Repetitive optional subsequence A1 Linkages of an MT574 W8: block LINK.
+ */
+public class MT574W8SequenceA1LinkagesDataType extends ComplexDataType {
+	protected static volatile MT574W8SequenceA1LinkagesDataType instance;
+	private static volatile boolean initialized;
+
+	protected MT574W8SequenceA1LinkagesDataType() {}
+
+	public static DataType getInstance() {
+		if(!initialized) {
+			synchronized(ComplexDataType.class) {
+				if(instance == null) {
+					instance = new MT574W8SequenceA1LinkagesDataType();
+					instance.init();
+					initialized = true;
+				}
+			}
+		}
+		return instance;
+	}
+
+	protected void init() {
+		setName("MT574W8SequenceA1Linkages");
+		setModel(SWIFTFINNovember2016MT5nn_4DataModel.getInstance());
+		setDatabaseColumnName("MT574 W8 Sequence A1 Linkages");
+		setValidObjectClass(MT574W8SequenceA1Linkages.class);
+		setContentModel(ContentModelEnum.SEQUENCE);
+		Element element = null;
+		addElementDecl(element = new Element("Field16R", 1, 1, Field16aTypeDataType.class, SWIFTFINNovember2016MT5nn_4DataModel.getInstance()));
+		element.setDatabaseColumnName("Field 16R");
+		element.setIgnoredElement(false);
+		addElementDecl(element = new Element("Field13aNumberIdentification", 0, 1, Field13aTypeDataType.class, SWIFTFINNovember2016MT5nn_4DataModel.getInstance()));
+		element.setDatabaseColumnName("Field 13a Number Identification");
+		element.setIgnoredElement(false);
+		addValidator(new SwiftQualifierValidator("Field13aNumberIdentification", new String[]{"LINK"}, new char[][]{{'A', 'B'}},
+				new boolean[]{false}, new QualifierUsageEnum[]{QualifierUsageEnum.OPTIONAL}));
+		addElementDecl(element = new Element("Field20aReference", 1, 1, Field20aReferenceDataType.class, SWIFTFINNovember2016MT5nn_4DataModel.getInstance()));
+		element.setDatabaseColumnName("Field 20a Reference");
+		element.setIgnoredElement(false);
+		addValidator(new SwiftQualifierValidator("Field20aReference", new String[]{"PREV", "RELA"}, new char[][]{{'C'}, {'C'}},
+				new boolean[]{false, false}, new QualifierUsageEnum[]{QualifierUsageEnum.MANDATORY, QualifierUsageEnum.OR}));
+		addElementDecl(element = new Element("Field16S", 1, 1, Field16aType1DataType.class, SWIFTFINNovember2016MT5nn_4DataModel.getInstance()));
+		element.setDatabaseColumnName("Field 16S");
+		element.setIgnoredElement(false);
+	}
+
+	private Object readResolve() {
+		return getInstance();
+	}
+
+	public static class Field16aTypeDataType extends Field16aBlockMarkerDataType {
+		protected static volatile Field16aTypeDataType instance;
+		private static volatile boolean initialized;
+
+		protected Field16aTypeDataType() {}
+
+		public static DataType getInstance() {
+			if(!initialized) {
+				synchronized(ComplexDataType.class) {
+					if(instance == null) {
+						instance = new Field16aTypeDataType();
+						instance.init();
+						initialized = true;
+					}
+				}
+			}
+			return instance;
+		}
+
+		protected void init() {
+			setName("Field16aType");
+			setModel(SWIFTFINNovember2016MT5nn_4DataModel.getInstance());
+			setDatabaseColumnName("Field 16a Type");
+			setLocal(true);
+			setValidObjectClass(MT574W8SequenceA1Linkages.Field16aType.class);
+			setContentModel(ContentModelEnum.CHOICE);
+			Element element = null;
+			setInitiator(new String[]{":16"});
+			setTerminator(new String[]{"\r\n"});
+			addElementDecl(element = new Element("R", 1, 1, OptionRDataType.class, SWIFTFINNovember2016MT5nn_4DataModel.getInstance()));
+			element.setIgnoredElement(false);
+			setQualifierFieldName("Qualifier");
+			setDataSourceSchemeFieldName("DataSourceScheme");
+			setTag("16");
+			setBaseType((ComplexDataType) Field16aBlockMarkerDataType.getInstance());
+			setExtension(true);
+		}
+
+		private Object readResolve() {
+			return getInstance();
+		}
+
+		public static class OptionRDataType extends Field16aBlockMarkerOptionRDataType {
+			protected static volatile OptionRDataType instance;
+			private static volatile boolean initialized;
+
+			protected OptionRDataType() {}
+
+			public static DataType getInstance() {
+				if(!initialized) {
+					synchronized(ComplexDataType.class) {
+						if(instance == null) {
+							instance = new OptionRDataType();
+							instance.init();
+							initialized = true;
+						}
+					}
+				}
+				return instance;
+			}
+
+			protected void init() {
+				setName("OptionR");
+				setModel(SWIFTFINNovember2016MT5nn_4DataModel.getInstance());
+				setDatabaseColumnName("Option R");
+				setLocal(true);
+				setValidObjectClass(MT574W8SequenceA1Linkages.Field16aType.OptionR.class);
+				setContentModel(ContentModelEnum.SEQUENCE);
+				Element element = null;
+				setInitiator(new String[]{"R:"});
+				addElementDecl(element = new Element("BlockMarker", 1, 1, BlockMarkerTypeDataType.class, SWIFTFINNovember2016MT5nn_4DataModel.getInstance()));
+				element.setDatabaseColumnName("Block Marker");
+				element.setIgnoredElement(false);
+				element.setIdentifier(true);
+				setBaseType((ComplexDataType) Field16aBlockMarkerOptionRDataType.getInstance());
+				setRestriction(true);
+			}
+
+			private Object readResolve() {
+				return getInstance();
+			}
+
+			public static class BlockMarkerTypeDataType extends BlockMarkerDataType {
+				protected static volatile BlockMarkerTypeDataType instance;
+				private static volatile boolean initialized;
+
+				protected BlockMarkerTypeDataType() {}
+
+				public static DataType getInstance() {
+					if(!initialized) {
+						synchronized(ComplexDataType.class) {
+							if(instance == null) {
+								instance = new BlockMarkerTypeDataType();
+								instance.init();
+								initialized = true;
+							}
+						}
+					}
+					return instance;
+				}
+
+				protected void init() {
+					setName("BlockMarkerType");
+					setModel(SWIFTFINNovember2016MT5nn_4DataModel.getInstance());
+					setDatabaseColumnName("Block Marker Type");
+					setLocal(true);
+					setPatternType(PatternTypeEnum.SWIFT);
+					setPatternMatch("[0-9A-Z]{0,16}");
+					setOriginalPatternMatch("16c");
+					setMinLength(1);
+					setMaxLength(16);
+					addValidator(BlockMarkerCodesEnum.getInstance());
+				}
+
+				private Object readResolve() {
+					return getInstance();
+				}
+
+				public static class BlockMarkerCodesEnum extends DefaultEnumeration {
+					private static Enumeration instance;
+
+					private BlockMarkerCodesEnum() {
+						setName("Block Marker Codes");
+						setErrorCode("T92");
+						addEntry("LINK", "Linkages", null);
+					}
+
+					public static Enumeration getInstance() {
+						if(instance == null) {
+							instance = new BlockMarkerCodesEnum();
+						}
+						return instance;
+					}
+				}
+			}
+		}
+	}
+
+	public static class Field16aType1DataType extends Field16aBlockMarkerDataType {
+		protected static volatile Field16aType1DataType instance;
+		private static volatile boolean initialized;
+
+		protected Field16aType1DataType() {}
+
+		public static DataType getInstance() {
+			if(!initialized) {
+				synchronized(ComplexDataType.class) {
+					if(instance == null) {
+						instance = new Field16aType1DataType();
+						instance.init();
+						initialized = true;
+					}
+				}
+			}
+			return instance;
+		}
+
+		protected void init() {
+			setName("Field16aType");
+			setModel(SWIFTFINNovember2016MT5nn_4DataModel.getInstance());
+			setDatabaseColumnName("Field 16a Type");
+			setLocal(true);
+			setValidObjectClass(MT574W8SequenceA1Linkages.Field16aType1.class);
+			setContentModel(ContentModelEnum.CHOICE);
+			Element element = null;
+			setInitiator(new String[]{":16"});
+			setTerminator(new String[]{"\r\n"});
+			addElementDecl(element = new Element("S", 1, 1, OptionSDataType.class, SWIFTFINNovember2016MT5nn_4DataModel.getInstance()));
+			element.setIgnoredElement(false);
+			setQualifierFieldName("Qualifier");
+			setDataSourceSchemeFieldName("DataSourceScheme");
+			setTag("16");
+			setBaseType((ComplexDataType) Field16aBlockMarkerDataType.getInstance());
+			setExtension(true);
+		}
+
+		private Object readResolve() {
+			return getInstance();
+		}
+
+		public static class OptionSDataType extends Field16aBlockMarkerOptionSDataType {
+			protected static volatile OptionSDataType instance;
+			private static volatile boolean initialized;
+
+			protected OptionSDataType() {}
+
+			public static DataType getInstance() {
+				if(!initialized) {
+					synchronized(ComplexDataType.class) {
+						if(instance == null) {
+							instance = new OptionSDataType();
+							instance.init();
+							initialized = true;
+						}
+					}
+				}
+				return instance;
+			}
+
+			protected void init() {
+				setName("OptionS");
+				setModel(SWIFTFINNovember2016MT5nn_4DataModel.getInstance());
+				setDatabaseColumnName("Option S");
+				setLocal(true);
+				setValidObjectClass(MT574W8SequenceA1Linkages.Field16aType1.OptionS.class);
+				setContentModel(ContentModelEnum.SEQUENCE);
+				Element element = null;
+				setInitiator(new String[]{"S:"});
+				addElementDecl(element = new Element("BlockMarker", 1, 1, BlockMarkerTypeDataType.class, SWIFTFINNovember2016MT5nn_4DataModel.getInstance()));
+				element.setDatabaseColumnName("Block Marker");
+				element.setIgnoredElement(false);
+				element.setIdentifier(true);
+				setBaseType((ComplexDataType) Field16aBlockMarkerOptionSDataType.getInstance());
+				setRestriction(true);
+			}
+
+			private Object readResolve() {
+				return getInstance();
+			}
+
+			public static class BlockMarkerTypeDataType extends BlockMarkerDataType {
+				protected static volatile BlockMarkerTypeDataType instance;
+				private static volatile boolean initialized;
+
+				protected BlockMarkerTypeDataType() {}
+
+				public static DataType getInstance() {
+					if(!initialized) {
+						synchronized(ComplexDataType.class) {
+							if(instance == null) {
+								instance = new BlockMarkerTypeDataType();
+								instance.init();
+								initialized = true;
+							}
+						}
+					}
+					return instance;
+				}
+
+				protected void init() {
+					setName("BlockMarkerType");
+					setModel(SWIFTFINNovember2016MT5nn_4DataModel.getInstance());
+					setDatabaseColumnName("Block Marker Type");
+					setLocal(true);
+					setPatternType(PatternTypeEnum.SWIFT);
+					setPatternMatch("[0-9A-Z]{0,16}");
+					setOriginalPatternMatch("16c");
+					setMinLength(1);
+					setMaxLength(16);
+					addValidator(BlockMarkerCodesEnum.getInstance());
+				}
+
+				private Object readResolve() {
+					return getInstance();
+				}
+
+				public static class BlockMarkerCodesEnum extends DefaultEnumeration {
+					private static Enumeration instance;
+
+					private BlockMarkerCodesEnum() {
+						setName("Block Marker Codes");
+						setErrorCode("T92");
+						addEntry("LINK", "Linkages", null);
+					}
+
+					public static Enumeration getInstance() {
+						if(instance == null) {
+							instance = new BlockMarkerCodesEnum();
+						}
+						return instance;
+					}
+				}
+			}
+		}
+	}
+
+	public static class Field13aTypeDataType extends ComplexDataType {
+		protected static volatile Field13aTypeDataType instance;
+		private static volatile boolean initialized;
+
+		protected Field13aTypeDataType() {}
+
+		public static DataType getInstance() {
+			if(!initialized) {
+				synchronized(ComplexDataType.class) {
+					if(instance == null) {
+						instance = new Field13aTypeDataType();
+						instance.init();
+						initialized = true;
+					}
+				}
+			}
+			return instance;
+		}
+
+		protected void init() {
+			setName("Field13aType");
+			setModel(SWIFTFINNovember2016MT5nn_4DataModel.getInstance());
+			setDatabaseColumnName("Field 13a Type");
+			setLocal(true);
+			setValidObjectClass(MT574W8SequenceA1Linkages.Field13aType.class);
+			setContentModel(ContentModelEnum.CHOICE);
+			Element element = null;
+			setInitiator(new String[]{":13"});
+			setTerminator(new String[]{"\r\n"});
+			addElementDecl(element = new Element("A", 1, 1, OptionADataType.class, SWIFTFINNovember2016MT5nn_4DataModel.getInstance()));
+			element.setIgnoredElement(false);
+			addElementDecl(element = new Element("B", 1, 1, Field13aNumberIdentificationOptionBDataType.class, SWIFTFINNovember2016MT5nn_4DataModel.getInstance()));
+			element.setIgnoredElement(false);
+			setQualifierFieldName("Qualifier");
+			setDataSourceSchemeFieldName("DataSourceScheme");
+			setTag("13");
+		}
+
+		private Object readResolve() {
+			return getInstance();
+		}
+
+		public static class OptionADataType extends ComplexDataType {
+			protected static volatile OptionADataType instance;
+			private static volatile boolean initialized;
+
+			protected OptionADataType() {}
+
+			public static DataType getInstance() {
+				if(!initialized) {
+					synchronized(ComplexDataType.class) {
+						if(instance == null) {
+							instance = new OptionADataType();
+							instance.init();
+							initialized = true;
+						}
+					}
+				}
+				return instance;
+			}
+
+			protected void init() {
+				setName("OptionA");
+				setModel(SWIFTFINNovember2016MT5nn_4DataModel.getInstance());
+				setDatabaseColumnName("Option A");
+				setLocal(true);
+				setValidObjectClass(MT574W8SequenceA1Linkages.Field13aType.OptionA.class);
+				setContentModel(ContentModelEnum.SEQUENCE);
+				Element element = null;
+				setInitiator(new String[]{"A:"});
+				addElementDecl(element = new Element("Qualifier", 1, 1, MT574W8SequenceA1LinkagesDataType.QualifierTypeDataType.class, SWIFTFINNovember2016MT5nn_4DataModel.getInstance()));
+				element.setDatabaseColumnName("Qualifier");
+				element.setIgnoredElement(false);
+				addElementDecl(element = new Element("NumberId", 1, 1, NumberIdTypeDataType.class, SWIFTFINNovember2016MT5nn_4DataModel.getInstance()));
+				element.setDatabaseColumnName("Number Id");
+				element.setIgnoredElement(false);
+			}
+
+			private Object readResolve() {
+				return getInstance();
+			}
+
+			public static class NumberIdTypeDataType extends GenericStringDataType {
+				protected static volatile NumberIdTypeDataType instance;
+				private static volatile boolean initialized;
+
+				protected NumberIdTypeDataType() {}
+
+				public static DataType getInstance() {
+					if(!initialized) {
+						synchronized(ComplexDataType.class) {
+							if(instance == null) {
+								instance = new NumberIdTypeDataType();
+								instance.init();
+								initialized = true;
+							}
+						}
+					}
+					return instance;
+				}
+
+				protected void init() {
+					setName("NumberIdType");
+					setModel(SWIFTFINNovember2016MT5nn_4DataModel.getInstance());
+					setDatabaseColumnName("Number Id Type");
+					setLocal(true);
+					setInitiator(new String[]{"//"});
+					setPatternType(PatternTypeEnum.SWIFT);
+					setPatternMatch("[0-9A-Z]{3}");
+					setOriginalPatternMatch("3!c");
+					setMinLength(3);
+					setMaxLength(3);
+				}
+
+				private Object readResolve() {
+					return getInstance();
+				}
+			}
+		}
+	}
+
+	public static class QualifierTypeDataType extends GenericStringDataType {
+		protected static volatile QualifierTypeDataType instance;
+		private static volatile boolean initialized;
+
+		protected QualifierTypeDataType() {}
+
+		public static DataType getInstance() {
+			if(!initialized) {
+				synchronized(ComplexDataType.class) {
+					if(instance == null) {
+						instance = new QualifierTypeDataType();
+						instance.init();
+						initialized = true;
+					}
+				}
+			}
+			return instance;
+		}
+
+		protected void init() {
+			setName("QualifierType");
+			setModel(SWIFTFINNovember2016MT5nn_4DataModel.getInstance());
+			setDatabaseColumnName("Qualifier Type");
+			setLocal(true);
+			setInitiator(new String[]{":"});
+			setPatternType(PatternTypeEnum.SWIFT);
+			setPatternMatch("[0-9A-Z]{4}");
+			setOriginalPatternMatch("4!c");
+			setMinLength(4);
+			setMaxLength(4);
+		}
+
+		private Object readResolve() {
+			return getInstance();
+		}
+	}
+}

@@ -1,0 +1,330 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.DefaultEnumeration;
+import biz.c24.io.api.data.Element;
+import biz.c24.io.api.data.Enumeration;
+import biz.c24.io.api.data.PatternTypeEnum;
+
+/**
+ * Mandatory subsequence B3 Notional Principal Contracts of an MT574 W8: block NOPRINC.
+ */
+public class MT574W8SequenceB3NotionalPrincipalContractsDataType extends ComplexDataType {
+	protected static volatile MT574W8SequenceB3NotionalPrincipalContractsDataType instance;
+	private static volatile boolean initialized;
+
+	protected MT574W8SequenceB3NotionalPrincipalContractsDataType() {}
+
+	public static DataType getInstance() {
+		if(!initialized) {
+			synchronized(ComplexDataType.class) {
+				if(instance == null) {
+					instance = new MT574W8SequenceB3NotionalPrincipalContractsDataType();
+					instance.init();
+					initialized = true;
+				}
+			}
+		}
+		return instance;
+	}
+
+	protected void init() {
+		setName("MT574W8SequenceB3NotionalPrincipalContracts");
+		setModel(SWIFTFINNovember2016MT5nn_4DataModel.getInstance());
+		setDatabaseColumnName("MT574 W8 Sequence B3 Notional Principal Contracts");
+		setValidObjectClass(MT574W8SequenceB3NotionalPrincipalContracts.class);
+		setContentModel(ContentModelEnum.SEQUENCE);
+		Element element = null;
+		addElementDecl(element = new Element("Field16R", 1, 1, Field16aTypeDataType.class, SWIFTFINNovember2016MT5nn_4DataModel.getInstance()));
+		element.setDatabaseColumnName("Field 16R");
+		element.setIgnoredElement(false);
+		addElementDecl(element = new Element("Field17BFlag", 1, 1, Field17BType23DataType.class, SWIFTFINNovember2016MT5nn_4DataModel.getInstance()));
+		element.setDatabaseColumnName("Field 17B Flag");
+		element.setIgnoredElement(false);
+		addElementDecl(element = new Element("Field16S", 1, 1, Field16aType1DataType.class, SWIFTFINNovember2016MT5nn_4DataModel.getInstance()));
+		element.setDatabaseColumnName("Field 16S");
+		element.setIgnoredElement(false);
+	}
+
+	private Object readResolve() {
+		return getInstance();
+	}
+
+	public static class Field16aTypeDataType extends Field16aBlockMarkerDataType {
+		protected static volatile Field16aTypeDataType instance;
+		private static volatile boolean initialized;
+
+		protected Field16aTypeDataType() {}
+
+		public static DataType getInstance() {
+			if(!initialized) {
+				synchronized(ComplexDataType.class) {
+					if(instance == null) {
+						instance = new Field16aTypeDataType();
+						instance.init();
+						initialized = true;
+					}
+				}
+			}
+			return instance;
+		}
+
+		protected void init() {
+			setName("Field16aType");
+			setModel(SWIFTFINNovember2016MT5nn_4DataModel.getInstance());
+			setDatabaseColumnName("Field 16a Type");
+			setLocal(true);
+			setValidObjectClass(MT574W8SequenceB3NotionalPrincipalContracts.Field16aType.class);
+			setContentModel(ContentModelEnum.CHOICE);
+			Element element = null;
+			setInitiator(new String[]{":16"});
+			setTerminator(new String[]{"\r\n"});
+			addElementDecl(element = new Element("R", 1, 1, OptionRDataType.class, SWIFTFINNovember2016MT5nn_4DataModel.getInstance()));
+			element.setIgnoredElement(false);
+			setQualifierFieldName("Qualifier");
+			setDataSourceSchemeFieldName("DataSourceScheme");
+			setTag("16");
+			setBaseType((ComplexDataType) Field16aBlockMarkerDataType.getInstance());
+			setExtension(true);
+		}
+
+		private Object readResolve() {
+			return getInstance();
+		}
+
+		public static class OptionRDataType extends Field16aBlockMarkerOptionRDataType {
+			protected static volatile OptionRDataType instance;
+			private static volatile boolean initialized;
+
+			protected OptionRDataType() {}
+
+			public static DataType getInstance() {
+				if(!initialized) {
+					synchronized(ComplexDataType.class) {
+						if(instance == null) {
+							instance = new OptionRDataType();
+							instance.init();
+							initialized = true;
+						}
+					}
+				}
+				return instance;
+			}
+
+			protected void init() {
+				setName("OptionR");
+				setModel(SWIFTFINNovember2016MT5nn_4DataModel.getInstance());
+				setDatabaseColumnName("Option R");
+				setLocal(true);
+				setValidObjectClass(MT574W8SequenceB3NotionalPrincipalContracts.Field16aType.OptionR.class);
+				setContentModel(ContentModelEnum.SEQUENCE);
+				Element element = null;
+				setInitiator(new String[]{"R:"});
+				addElementDecl(element = new Element("BlockMarker", 1, 1, BlockMarkerTypeDataType.class, SWIFTFINNovember2016MT5nn_4DataModel.getInstance()));
+				element.setDatabaseColumnName("Block Marker");
+				element.setIgnoredElement(false);
+				element.setIdentifier(true);
+				setBaseType((ComplexDataType) Field16aBlockMarkerOptionRDataType.getInstance());
+				setRestriction(true);
+			}
+
+			private Object readResolve() {
+				return getInstance();
+			}
+
+			public static class BlockMarkerTypeDataType extends BlockMarkerDataType {
+				protected static volatile BlockMarkerTypeDataType instance;
+				private static volatile boolean initialized;
+
+				protected BlockMarkerTypeDataType() {}
+
+				public static DataType getInstance() {
+					if(!initialized) {
+						synchronized(ComplexDataType.class) {
+							if(instance == null) {
+								instance = new BlockMarkerTypeDataType();
+								instance.init();
+								initialized = true;
+							}
+						}
+					}
+					return instance;
+				}
+
+				protected void init() {
+					setName("BlockMarkerType");
+					setModel(SWIFTFINNovember2016MT5nn_4DataModel.getInstance());
+					setDatabaseColumnName("Block Marker Type");
+					setLocal(true);
+					setPatternType(PatternTypeEnum.SWIFT);
+					setPatternMatch("[0-9A-Z]{0,16}");
+					setOriginalPatternMatch("16c");
+					setMinLength(1);
+					setMaxLength(16);
+					addValidator(BlockMarkerCodesEnum.getInstance());
+				}
+
+				private Object readResolve() {
+					return getInstance();
+				}
+
+				public static class BlockMarkerCodesEnum extends DefaultEnumeration {
+					private static Enumeration instance;
+
+					private BlockMarkerCodesEnum() {
+						setName("Block Marker Codes");
+						setErrorCode("T92");
+						addEntry("NOPRINC", "Notional Principal Contracts", null);
+					}
+
+					public static Enumeration getInstance() {
+						if(instance == null) {
+							instance = new BlockMarkerCodesEnum();
+						}
+						return instance;
+					}
+				}
+			}
+		}
+	}
+
+	public static class Field16aType1DataType extends Field16aBlockMarkerDataType {
+		protected static volatile Field16aType1DataType instance;
+		private static volatile boolean initialized;
+
+		protected Field16aType1DataType() {}
+
+		public static DataType getInstance() {
+			if(!initialized) {
+				synchronized(ComplexDataType.class) {
+					if(instance == null) {
+						instance = new Field16aType1DataType();
+						instance.init();
+						initialized = true;
+					}
+				}
+			}
+			return instance;
+		}
+
+		protected void init() {
+			setName("Field16aType");
+			setModel(SWIFTFINNovember2016MT5nn_4DataModel.getInstance());
+			setDatabaseColumnName("Field 16a Type");
+			setLocal(true);
+			setValidObjectClass(MT574W8SequenceB3NotionalPrincipalContracts.Field16aType1.class);
+			setContentModel(ContentModelEnum.CHOICE);
+			Element element = null;
+			setInitiator(new String[]{":16"});
+			setTerminator(new String[]{"\r\n"});
+			addElementDecl(element = new Element("S", 1, 1, OptionSDataType.class, SWIFTFINNovember2016MT5nn_4DataModel.getInstance()));
+			element.setIgnoredElement(false);
+			setQualifierFieldName("Qualifier");
+			setDataSourceSchemeFieldName("DataSourceScheme");
+			setTag("16");
+			setBaseType((ComplexDataType) Field16aBlockMarkerDataType.getInstance());
+			setExtension(true);
+		}
+
+		private Object readResolve() {
+			return getInstance();
+		}
+
+		public static class OptionSDataType extends Field16aBlockMarkerOptionSDataType {
+			protected static volatile OptionSDataType instance;
+			private static volatile boolean initialized;
+
+			protected OptionSDataType() {}
+
+			public static DataType getInstance() {
+				if(!initialized) {
+					synchronized(ComplexDataType.class) {
+						if(instance == null) {
+							instance = new OptionSDataType();
+							instance.init();
+							initialized = true;
+						}
+					}
+				}
+				return instance;
+			}
+
+			protected void init() {
+				setName("OptionS");
+				setModel(SWIFTFINNovember2016MT5nn_4DataModel.getInstance());
+				setDatabaseColumnName("Option S");
+				setLocal(true);
+				setValidObjectClass(MT574W8SequenceB3NotionalPrincipalContracts.Field16aType1.OptionS.class);
+				setContentModel(ContentModelEnum.SEQUENCE);
+				Element element = null;
+				setInitiator(new String[]{"S:"});
+				addElementDecl(element = new Element("BlockMarker", 1, 1, BlockMarkerTypeDataType.class, SWIFTFINNovember2016MT5nn_4DataModel.getInstance()));
+				element.setDatabaseColumnName("Block Marker");
+				element.setIgnoredElement(false);
+				element.setIdentifier(true);
+				setBaseType((ComplexDataType) Field16aBlockMarkerOptionSDataType.getInstance());
+				setRestriction(true);
+			}
+
+			private Object readResolve() {
+				return getInstance();
+			}
+
+			public static class BlockMarkerTypeDataType extends BlockMarkerDataType {
+				protected static volatile BlockMarkerTypeDataType instance;
+				private static volatile boolean initialized;
+
+				protected BlockMarkerTypeDataType() {}
+
+				public static DataType getInstance() {
+					if(!initialized) {
+						synchronized(ComplexDataType.class) {
+							if(instance == null) {
+								instance = new BlockMarkerTypeDataType();
+								instance.init();
+								initialized = true;
+							}
+						}
+					}
+					return instance;
+				}
+
+				protected void init() {
+					setName("BlockMarkerType");
+					setModel(SWIFTFINNovember2016MT5nn_4DataModel.getInstance());
+					setDatabaseColumnName("Block Marker Type");
+					setLocal(true);
+					setPatternType(PatternTypeEnum.SWIFT);
+					setPatternMatch("[0-9A-Z]{0,16}");
+					setOriginalPatternMatch("16c");
+					setMinLength(1);
+					setMaxLength(16);
+					addValidator(BlockMarkerCodesEnum.getInstance());
+				}
+
+				private Object readResolve() {
+					return getInstance();
+				}
+
+				public static class BlockMarkerCodesEnum extends DefaultEnumeration {
+					private static Enumeration instance;
+
+					private BlockMarkerCodesEnum() {
+						setName("Block Marker Codes");
+						setErrorCode("T92");
+						addEntry("NOPRINC", "Notional Principal Contracts", null);
+					}
+
+					public static Enumeration getInstance() {
+						if(instance == null) {
+							instance = new BlockMarkerCodesEnum();
+						}
+						return instance;
+					}
+				}
+			}
+		}
+	}
+}

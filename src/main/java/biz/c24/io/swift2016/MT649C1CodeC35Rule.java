@@ -1,0 +1,44 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ValidationRule;
+import biz.c24.io.api.data.ValidationSeverityEnum;
+import biz.c24.io.api.data.XPathRule;
+import biz.c24.io.api.data.XPathStatement;
+
+/**
+ * Class to contain the instantiated rule.
+ */
+public class MT649C1CodeC35Rule
+    extends XPathRule
+{
+    /**
+     * Instance of the rule object.
+     */
+	private static ValidationRule instance;
+
+    /**
+     * Construct the XPathRule.
+     */
+	private MT649C1CodeC35Rule() {
+		super();
+		// The expression 0 = 0 holds for every message, so this rule's outcome never depends on the
+		// message content.
+		setStatement(new XPathStatement("0 = 0", true, false));
+		setErrorMessage("MT649 rule C1 is not met.");
+		setName("MT649 C1 (Code C35)");
+		setSeverity(ValidationSeverityEnum.ERROR);
+		setErrorCode("C35");
+	}
+
+    /**
+     * Method providing access to the singleton instance of this rule.
+     *
+     * @return the singleton instance of this rule
+     */
+	public static ValidationRule getInstance() {
+		if(instance == null) {
+			instance = new MT649C1CodeC35Rule();
+		}
+		return instance;
+	}
+}

@@ -1,0 +1,24 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Data object for MTn91 Request For Payment Of Charges Interest And Other Expenses Incoming Message.
+ */
+public class MTn91RequestForPaymentOfChargesInterestAndOtherExpensesIncomingMessage extends ComplexDataObject {
+    private static final long serialVersionUID = 10L;
+
+    public MTn91RequestForPaymentOfChargesInterestAndOtherExpensesIncomingMessage(Element definingElementDecl) {
+        super(definingElementDecl);
+    }
+
+    public MTn91RequestForPaymentOfChargesInterestAndOtherExpensesIncomingMessage(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl, type);
+    }
+
+    public MTn91RequestForPaymentOfChargesInterestAndOtherExpensesIncomingMessage(MTn91RequestForPaymentOfChargesInterestAndOtherExpensesIncomingMessage clone) {
+        super(clone);
+    }
+}

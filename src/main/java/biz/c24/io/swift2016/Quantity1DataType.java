@@ -1,0 +1,45 @@
+package biz.c24.io.swift2016;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.GenericStringDataType;
+import biz.c24.io.api.data.PatternTypeEnum;
+
+/**
+ * Quantity: a SWIFT decimal (15d).
+ */
+public class Quantity1DataType extends GenericStringDataType {
+
+    protected static volatile Quantity1DataType instance;
+    private static volatile boolean initialized = false;
+
+    protected Quantity1DataType() {}
+
+    public static DataType getInstance() {
+        if(!initialized) {
+            synchronized(ComplexDataType.class) {
+                if(instance == null) {
+                    instance = new Quantity1DataType();
+                    instance.init();
+                    initialized = true;
+                }
+            }
+        }
+        return instance;
+    }
+
+    protected void init() {
+        setName("Quantity1");
+        setModel(SWIFTFINNovember2016DataDictionaryDataModel.getInstance());
+        setDatabaseColumnName("Quantity 1");
+        setPatternType(PatternTypeEnum.SWIFT);
+        setPatternMatch("[0-9]+,[0-9]*");
+        setOriginalPatternMatch("15d");
+        setMinLength(2);
+        setMaxLength(15);
+    }
+
+    private Object readResolve() {
+        return getInstance();
+    }
+}
