@@ -36,6 +36,8 @@ public class CurrencyAmountDataType extends GenericStringDataType {
         setPatternMatch("[A-Z]{3}[0-9]+,[0-9]*");
         setOriginalPatternMatch("3!a15d");
         setMinLength(5);
+        // Currency and price begin the second line of fields 68B and 68C.
+        setInitiator(new String[]{"\r\n"});
         setMaxLength(18);
     }
 

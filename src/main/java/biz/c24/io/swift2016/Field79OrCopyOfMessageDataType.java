@@ -45,7 +45,7 @@ public class Field79OrCopyOfMessageDataType extends ComplexDataType {
         return getInstance();
     }
 
-    public static class CopyOfMessageDataType extends GenericStringDataType {
+    public static class CopyOfMessageDataType extends ComplexDataType {
 
         protected static volatile CopyOfMessageDataType instance;
         private static volatile boolean initialized = false;
@@ -66,15 +66,119 @@ public class Field79OrCopyOfMessageDataType extends ComplexDataType {
         }
 
         protected void init() {
+            DataModel m = SWIFTFINNovember2016DataDictionaryDataModel.getInstance();
             setName("CopyOfMessage");
+            setModel(m);
+            setLocal(true);
+            setContentModel(ContentModelEnum.SEQUENCE);
+            // The copied fields, each as it stands in the original message.
+            addElementDecl(new Element("Field", 1, -1, CopiedFieldDataType.class, m));
+        }
+
+        private Object readResolve() {
+            return getInstance();
+        }
+    }
+
+    public static class CopiedFieldDataType extends ComplexDataType {
+
+        protected static volatile CopiedFieldDataType instance;
+        private static volatile boolean initialized = false;
+
+        protected CopiedFieldDataType() {}
+
+        public static DataType getInstance() {
+            if(!initialized) {
+                synchronized(ComplexDataType.class) {
+                    if(instance == null) {
+                        instance = new CopiedFieldDataType();
+                        instance.init();
+                        initialized = true;
+                    }
+                }
+            }
+            return instance;
+        }
+
+        protected void init() {
+            DataModel m = SWIFTFINNovember2016DataDictionaryDataModel.getInstance();
+            setName("CopiedField");
+            setModel(m);
+            setLocal(true);
+            setContentModel(ContentModelEnum.SEQUENCE);
+            setInitiator(new String[]{":"});
+            setTerminator(new String[]{"\r\n"});
+            addElementDecl(new Element("Tag", 1, 1, TagDataType.class, m));
+            addElementDecl(new Element("Content", 0, 1, ContentDataType.class, m));
+        }
+
+        private Object readResolve() {
+            return getInstance();
+        }
+    }
+
+    public static class TagDataType extends GenericStringDataType {
+
+        protected static volatile TagDataType instance;
+        private static volatile boolean initialized = false;
+
+        protected TagDataType() {}
+
+        public static DataType getInstance() {
+            if(!initialized) {
+                synchronized(ComplexDataType.class) {
+                    if(instance == null) {
+                        instance = new TagDataType();
+                        instance.init();
+                        initialized = true;
+                    }
+                }
+            }
+            return instance;
+        }
+
+        protected void init() {
+            setName("Tag");
             setModel(SWIFTFINNovember2016DataDictionaryDataModel.getInstance());
             setLocal(true);
             setPatternType(PatternTypeEnum.SWIFT);
-            setPatternMatch(":[0-9]{2}[A-Z]?:[^\\r\\n]*(\\r\\n(?!-\\})[^\\r\\n]*)*");
-            setOriginalPatternMatch("copy of fields");
-            setTerminator(new String[]{"\r\n"});
-            setMinLength(1);
-            setMaxLength(100000);
+            setPatternMatch("[0-9]{2}[A-Z]?");
+            setOriginalPatternMatch("2!n[1!a]");
+            setTerminator(new String[]{":"});
+        }
+
+        private Object readResolve() {
+            return getInstance();
+        }
+    }
+
+    public static class ContentDataType extends GenericStringDataType {
+
+        protected static volatile ContentDataType instance;
+        private static volatile boolean initialized = false;
+
+        protected ContentDataType() {}
+
+        public static DataType getInstance() {
+            if(!initialized) {
+                synchronized(ComplexDataType.class) {
+                    if(instance == null) {
+                        instance = new ContentDataType();
+                        instance.init();
+                        initialized = true;
+                    }
+                }
+            }
+            return instance;
+        }
+
+        protected void init() {
+            setName("Content");
+            setModel(SWIFTFINNovember2016DataDictionaryDataModel.getInstance());
+            setLocal(true);
+            setPatternType(PatternTypeEnum.SWIFT);
+            setPatternMatch("[^\\r\\n]*(\\r\\n[^\\r\\n]+)*");
+            setOriginalPatternMatch("lines");
         }
 
         private Object readResolve() {

@@ -99,4 +99,26 @@ public class RulesTest {
                 "mt609-sequence-b1.fin", "/BFOZ", "/BGOZ");
         assertTrue(messages, messages.contains("GOZ"));
     }
+
+    @Test
+    public void deliveryMonitoringMustSuitThePriority() throws Exception {
+        String messages = passesThenFails(MT574IRSoMessageDataType.class, SWIFTFINNovember2016MT5nn_4DataModel.getInstance(),
+                "mt574-irs-outgoing.fin", "XXXXN}", "XXXXN1}");
+        assertTrue(messages, messages.contains("priority N allows delivery monitoring 2 only, not 1"));
+    }
+
+    @Test
+    public void messageMayNotExceedItsSize() throws Exception {
+        String text = Samples.text("mt574-irs-outgoing.fin");
+        int start = text.indexOf(":16R:BENODET");
+        String owner = text.substring(start, text.indexOf(":16S:BENODET\r\n", start) + 14);
+        StringBuilder owners = new StringBuilder();
+        while (text.length() + owners.length() <= 10000) {
+            owners.append(owner);
+        }
+        ValidationEvent[] events = C24.validateFully(Samples.readText(MT574IRSoMessageDataType.class,
+                SWIFTFINNovember2016MT5nn_4DataModel.getInstance(), text.replace(owner, owner + owners)));
+        assertEquals(1, events.length);
+        assertTrue(events[0].getMessage(), events[0].getMessage().contains("10000"));
+    }
 }

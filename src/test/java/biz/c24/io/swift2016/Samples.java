@@ -49,22 +49,28 @@ final class Samples {
     }
 
     /**
-     * A copy of the sample with the first line that starts with the given text left out.
+     * A copy of the sample with the first occurrence of a text replaced, in a file of the same name
+     * in a new directory.
      */
-    static File without(String name, String lineStart) throws IOException {
-        StringBuilder sb = new StringBuilder();
-        boolean dropped = false;
-        for (String line : text(name).split("\r?\n", -1)) {
-            if (!dropped && line.startsWith(lineStart)) {
-                dropped = true;
-            } else {
-                sb.append(line).append("\r\n");
-            }
+    static File variant(String name, String text, String replacement) throws IOException {
+        String sample = text(name);
+        int at = sample.indexOf(text);
+        if (at < 0) {
+            throw new IllegalArgumentException(text + " is not in " + name);
         }
-        File copy = File.createTempFile("sample", ".fin");
+        File copy = new File(Files.createTempDirectory("sample").toFile(), name);
         copy.deleteOnExit();
-        Files.write(copy.toPath(), sb.toString().trim().getBytes(StandardCharsets.ISO_8859_1));
+        copy.getParentFile().deleteOnExit();
+        Files.write(copy.toPath(), (sample.substring(0, at) + replacement + sample.substring(at + text.length()))
+                .getBytes(StandardCharsets.ISO_8859_1));
         return copy;
+    }
+
+    /**
+     * @return what a program prints for a sample that is valid: its name, VALID and the message
+     */
+    static String valid(String name) throws IOException {
+        return String.format("%s\t->\t%nVALID%n%n", name) + text(name);
     }
 
     static ComplexDataObject read(Class<?> type, DataModel model, String name) throws IOException {
@@ -82,5 +88,18 @@ final class Samples {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         C24.write(object).to(out);
         return out.toString("ISO-8859-1");
+    }
+
+    /**
+     * @return the lines of a program's output that start with the text
+     */
+    static java.util.List<String> lines(String output, String start) {
+        java.util.List<String> lines = new java.util.ArrayList<String>();
+        for (String line : output.split("\r?\n")) {
+            if (line.startsWith(start)) {
+                lines.add(line);
+            }
+        }
+        return lines;
     }
 }
