@@ -85,36 +85,4 @@ public class MT307SequenceB2FXParties2 extends ComplexDataObject {
             }
         }
     }
-
-    public static class Field97aType extends ComplexDataObject {
-        private static final long serialVersionUID = 10L;
-
-        public Field97aType(Element definingElementDecl) {
-            super(definingElementDecl);
-        }
-
-        public Field97aType(Element definingElementDecl, ComplexDataType type) {
-            super(definingElementDecl, type);
-        }
-
-        public Field97aType(Field97aType clone) {
-            super(clone);
-        }
-
-        public static class OptionA extends ComplexDataObject {
-            private static final long serialVersionUID = 10L;
-
-            public OptionA(Element definingElementDecl) {
-                super(definingElementDecl);
-            }
-
-            public OptionA(Element definingElementDecl, ComplexDataType type) {
-                super(definingElementDecl, type);
-            }
-
-            public OptionA(OptionA clone) {
-                super(clone);
-            }
-        }
-    }
 }

@@ -6,7 +6,6 @@ import biz.c24.io.api.data.DataType;
 import biz.c24.io.api.data.DefaultEnumeration;
 import biz.c24.io.api.data.Element;
 import biz.c24.io.api.data.Enumeration;
-import biz.c24.io.api.data.GenericStringDataType;
 import biz.c24.io.api.data.PatternTypeEnum;
 import biz.c24.io.api.data.swift.QualifierUsageEnum;
 import biz.c24.io.api.data.swift.SwiftQualifierValidator;
@@ -48,7 +47,7 @@ public class MT307SequenceB2FXParties2DataType extends ComplexDataType {
 		element.setDatabaseColumnName("Field 95a Party");
 		element.setIgnoredElement(false);
 		addValidator(new SwiftQualifierValidator("Field95aParty", new String[] {"INVE"}, new char[][] {{'P', 'Q', 'R'}}, new boolean[] {false}, new QualifierUsageEnum[] {QualifierUsageEnum.OPTIONAL}));
-		addElementDecl(element = new Element("Field97aAccount", 1, 1, Field97aTypeDataType.class, SWIFTFINNovember2016MT3nnDataModel.getInstance()));
+		addElementDecl(element = new Element("Field97aAccount", 1, 1, Field97aAccountDataType.class, SWIFTFINNovember2016MT3nnDataModel.getInstance()));
 		element.setDatabaseColumnName("Field 97a Account");
 		element.setIgnoredElement(false);
 		addValidator(new SwiftQualifierValidator("Field97aAccount", new String[] {"SAFE"}, new char[][] {{'A'}}, new boolean[] {false}, new QualifierUsageEnum[] {QualifierUsageEnum.MANDATORY}));
@@ -332,162 +331,6 @@ public class MT307SequenceB2FXParties2DataType extends ComplexDataType {
 						}
 						return instance;
 					}
-				}
-			}
-		}
-	}
-
-	public static class Field97aTypeDataType extends ComplexDataType {
-		protected static volatile Field97aTypeDataType instance;
-		private static volatile boolean initialized;
-
-		protected Field97aTypeDataType() {}
-
-		public static DataType getInstance() {
-			if(!initialized) {
-				synchronized(ComplexDataType.class) {
-					if(instance == null) {
-						instance = new Field97aTypeDataType();
-						instance.init();
-						initialized = true;
-					}
-				}
-			}
-			return instance;
-		}
-
-		protected void init() {
-			setName("Field97aType");
-			setModel(SWIFTFINNovember2016MT3nnDataModel.getInstance());
-			setDatabaseColumnName("Field 97a Type");
-			setLocal(true);
-			setValidObjectClass(MT307SequenceB2FXParties2.Field97aType.class);
-			setContentModel(ContentModelEnum.CHOICE);
-			Element element = null;
-			setInitiator(new String[] {":97"});
-			setTerminator(new String[] {"\r\n"});
-			addElementDecl(element = new Element("A", 1, 1, OptionADataType.class, SWIFTFINNovember2016MT3nnDataModel.getInstance()));
-			element.setIgnoredElement(false);
-			setQualifierFieldName("Qualifier");
-			setDataSourceSchemeFieldName("DataSourceScheme");
-			setTag("97");
-			setGeneric(true);
-		}
-
-		private Object readResolve() {
-			return getInstance();
-		}
-
-		public static class OptionADataType extends ComplexDataType {
-			protected static volatile OptionADataType instance;
-			private static volatile boolean initialized;
-
-			protected OptionADataType() {}
-
-			public static DataType getInstance() {
-				if(!initialized) {
-					synchronized(ComplexDataType.class) {
-						if(instance == null) {
-							instance = new OptionADataType();
-							instance.init();
-							initialized = true;
-						}
-					}
-				}
-				return instance;
-			}
-
-			protected void init() {
-				setName("OptionA");
-				setModel(SWIFTFINNovember2016MT3nnDataModel.getInstance());
-				setDatabaseColumnName("Option A");
-				setLocal(true);
-				setValidObjectClass(MT307SequenceB2FXParties2.Field97aType.OptionA.class);
-				setContentModel(ContentModelEnum.SEQUENCE);
-				Element element = null;
-				setInitiator(new String[] {"A:"});
-				addElementDecl(element = new Element("Qualifier", 1, 1, QualifierTypeDataType.class, SWIFTFINNovember2016MT3nnDataModel.getInstance()));
-				element.setIgnoredElement(false);
-				addElementDecl(element = new Element("AccountNumber", 1, 1, AccountNumberTypeDataType.class, SWIFTFINNovember2016MT3nnDataModel.getInstance()));
-				element.setDatabaseColumnName("Account Number");
-				element.setIgnoredElement(false);
-			}
-
-			private Object readResolve() {
-				return getInstance();
-			}
-
-			public static class QualifierTypeDataType extends GenericStringDataType {
-				protected static volatile QualifierTypeDataType instance;
-				private static volatile boolean initialized;
-
-				protected QualifierTypeDataType() {}
-
-				public static DataType getInstance() {
-					if(!initialized) {
-						synchronized(ComplexDataType.class) {
-							if(instance == null) {
-								instance = new QualifierTypeDataType();
-								instance.init();
-								initialized = true;
-							}
-						}
-					}
-					return instance;
-				}
-
-				protected void init() {
-					setName("QualifierType");
-					setModel(SWIFTFINNovember2016MT3nnDataModel.getInstance());
-					setDatabaseColumnName("Qualifier Type");
-					setLocal(true);
-					setPatternType(PatternTypeEnum.SWIFT);
-					setPatternMatch("[0-9A-Z]{4}");
-					setOriginalPatternMatch("4!c");
-					setInitiator(new String[] {":"});
-					setMinLength(4);
-					setMaxLength(4);
-				}
-
-				private Object readResolve() {
-					return getInstance();
-				}
-			}
-
-			public static class AccountNumberTypeDataType extends GenericStringDataType {
-				protected static volatile AccountNumberTypeDataType instance;
-				private static volatile boolean initialized;
-
-				protected AccountNumberTypeDataType() {}
-
-				public static DataType getInstance() {
-					if(!initialized) {
-						synchronized(ComplexDataType.class) {
-							if(instance == null) {
-								instance = new AccountNumberTypeDataType();
-								instance.init();
-								initialized = true;
-							}
-						}
-					}
-					return instance;
-				}
-
-				protected void init() {
-					setName("AccountNumberType");
-					setModel(SWIFTFINNovember2016MT3nnDataModel.getInstance());
-					setDatabaseColumnName("Account Number Type");
-					setLocal(true);
-					setPatternType(PatternTypeEnum.SWIFT);
-					setPatternMatch("[a-zA-Z0-9/\\-\\?:\\(\\)\\.,'+ ]{1,35}");
-					setOriginalPatternMatch("35x");
-					setInitiator(new String[] {"//"});
-					setMinLength(1);
-					setMaxLength(35);
-				}
-
-				private Object readResolve() {
-					return getInstance();
 				}
 			}
 		}

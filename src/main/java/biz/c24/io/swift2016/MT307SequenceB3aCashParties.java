@@ -85,36 +85,4 @@ public class MT307SequenceB3aCashParties extends ComplexDataObject {
             }
         }
     }
-
-    public static class Field70aType extends ComplexDataObject {
-        private static final long serialVersionUID = 10L;
-
-        public Field70aType(Element definingElementDecl) {
-            super(definingElementDecl);
-        }
-
-        public Field70aType(Element definingElementDecl, ComplexDataType type) {
-            super(definingElementDecl, type);
-        }
-
-        public Field70aType(Field70aType clone) {
-            super(clone);
-        }
-
-        public static class OptionC extends ComplexDataObject {
-            private static final long serialVersionUID = 10L;
-
-            public OptionC(Element definingElementDecl) {
-                super(definingElementDecl);
-            }
-
-            public OptionC(Element definingElementDecl, ComplexDataType type) {
-                super(definingElementDecl, type);
-            }
-
-            public OptionC(OptionC clone) {
-                super(clone);
-            }
-        }
-    }
 }

@@ -6,7 +6,6 @@ import biz.c24.io.api.data.DataType;
 import biz.c24.io.api.data.DefaultEnumeration;
 import biz.c24.io.api.data.Element;
 import biz.c24.io.api.data.Enumeration;
-import biz.c24.io.api.data.GenericStringDataType;
 import biz.c24.io.api.data.PatternTypeEnum;
 import biz.c24.io.api.data.swift.QualifierUsageEnum;
 import biz.c24.io.api.data.swift.SwiftQualifierValidator;
@@ -48,11 +47,11 @@ public class MT307SequenceB3aCashPartiesDataType extends ComplexDataType {
 		element.setDatabaseColumnName("Field 95a Party");
 		element.setIgnoredElement(false);
 		addValidator(new SwiftQualifierValidator("Field95aParty", new String[] {"CDEA", "INTE", "ACCW", "BENM"}, new char[][] {{'P', 'Q', 'R'}, {'P', 'Q', 'R'}, {'P', 'Q', 'R'}, {'P', 'Q', 'R'}}, new boolean[] {false, false, false, false}, new QualifierUsageEnum[] {QualifierUsageEnum.OPTIONAL, QualifierUsageEnum.OPTIONAL, QualifierUsageEnum.OPTIONAL, QualifierUsageEnum.OPTIONAL}));
-		addElementDecl(element = new Element("Field97aAccount", 0, 1, MT307SequenceB2FXParties2DataType.Field97aTypeDataType.class, SWIFTFINNovember2016MT3nnDataModel.getInstance()));
+		addElementDecl(element = new Element("Field97aAccount", 0, 1, Field97aAccountDataType.class, SWIFTFINNovember2016MT3nnDataModel.getInstance()));
 		element.setDatabaseColumnName("Field 97a Account");
 		element.setIgnoredElement(false);
 		addValidator(new SwiftQualifierValidator("Field97aAccount", new String[] {"CASH"}, new char[][] {{'A'}}, new boolean[] {false}, new QualifierUsageEnum[] {QualifierUsageEnum.OPTIONAL}));
-		addElementDecl(element = new Element("Field70aNarrative", 0, 1, Field70aTypeDataType.class, SWIFTFINNovember2016MT3nnDataModel.getInstance()));
+		addElementDecl(element = new Element("Field70aNarrative", 0, 1, Field70aNarrativeDataType.class, SWIFTFINNovember2016MT3nnDataModel.getInstance()));
 		element.setDatabaseColumnName("Field 70a Narrative");
 		element.setIgnoredElement(false);
 		addValidator(new SwiftQualifierValidator("Field70aNarrative", new String[] {"PACO"}, new char[][] {{'C'}}, new boolean[] {false}, new QualifierUsageEnum[] {QualifierUsageEnum.OPTIONAL}));
@@ -336,161 +335,6 @@ public class MT307SequenceB3aCashPartiesDataType extends ComplexDataType {
 						}
 						return instance;
 					}
-				}
-			}
-		}
-	}
-
-	public static class Field70aTypeDataType extends ComplexDataType {
-		protected static volatile Field70aTypeDataType instance;
-		private static volatile boolean initialized;
-
-		protected Field70aTypeDataType() {}
-
-		public static DataType getInstance() {
-			if(!initialized) {
-				synchronized(ComplexDataType.class) {
-					if(instance == null) {
-						instance = new Field70aTypeDataType();
-						instance.init();
-						initialized = true;
-					}
-				}
-			}
-			return instance;
-		}
-
-		protected void init() {
-			setName("Field70aType");
-			setModel(SWIFTFINNovember2016MT3nnDataModel.getInstance());
-			setDatabaseColumnName("Field 70a Type");
-			setLocal(true);
-			setValidObjectClass(MT307SequenceB3aCashParties.Field70aType.class);
-			setContentModel(ContentModelEnum.CHOICE);
-			Element element = null;
-			setInitiator(new String[] {":70"});
-			setTerminator(new String[] {"\r\n"});
-			addElementDecl(element = new Element("C", 1, 1, OptionCDataType.class, SWIFTFINNovember2016MT3nnDataModel.getInstance()));
-			element.setIgnoredElement(false);
-			setQualifierFieldName("Qualifier");
-			setDataSourceSchemeFieldName("DataSourceScheme");
-			setTag("70");
-			setGeneric(true);
-		}
-
-		private Object readResolve() {
-			return getInstance();
-		}
-
-		public static class OptionCDataType extends ComplexDataType {
-			protected static volatile OptionCDataType instance;
-			private static volatile boolean initialized;
-
-			protected OptionCDataType() {}
-
-			public static DataType getInstance() {
-				if(!initialized) {
-					synchronized(ComplexDataType.class) {
-						if(instance == null) {
-							instance = new OptionCDataType();
-							instance.init();
-							initialized = true;
-						}
-					}
-				}
-				return instance;
-			}
-
-			protected void init() {
-				setName("OptionC");
-				setModel(SWIFTFINNovember2016MT3nnDataModel.getInstance());
-				setDatabaseColumnName("Option C");
-				setLocal(true);
-				setValidObjectClass(MT307SequenceB3aCashParties.Field70aType.OptionC.class);
-				setContentModel(ContentModelEnum.SEQUENCE);
-				Element element = null;
-				setInitiator(new String[] {"C:"});
-				addElementDecl(element = new Element("Qualifier", 1, 1, QualifierTypeDataType.class, SWIFTFINNovember2016MT3nnDataModel.getInstance()));
-				element.setIgnoredElement(false);
-				addElementDecl(element = new Element("Narrative", 1, 1, NarrativeTypeDataType.class, SWIFTFINNovember2016MT3nnDataModel.getInstance()));
-				element.setIgnoredElement(false);
-			}
-
-			private Object readResolve() {
-				return getInstance();
-			}
-
-			public static class QualifierTypeDataType extends GenericStringDataType {
-				protected static volatile QualifierTypeDataType instance;
-				private static volatile boolean initialized;
-
-				protected QualifierTypeDataType() {}
-
-				public static DataType getInstance() {
-					if(!initialized) {
-						synchronized(ComplexDataType.class) {
-							if(instance == null) {
-								instance = new QualifierTypeDataType();
-								instance.init();
-								initialized = true;
-							}
-						}
-					}
-					return instance;
-				}
-
-				protected void init() {
-					setName("QualifierType");
-					setModel(SWIFTFINNovember2016MT3nnDataModel.getInstance());
-					setDatabaseColumnName("Qualifier Type");
-					setLocal(true);
-					setPatternType(PatternTypeEnum.SWIFT);
-					setPatternMatch("[0-9A-Z]{4}");
-					setOriginalPatternMatch("4!c");
-					setInitiator(new String[] {":"});
-					setMinLength(4);
-					setMaxLength(4);
-				}
-
-				private Object readResolve() {
-					return getInstance();
-				}
-			}
-
-			public static class NarrativeTypeDataType extends GenericStringDataType {
-				protected static volatile NarrativeTypeDataType instance;
-				private static volatile boolean initialized;
-
-				protected NarrativeTypeDataType() {}
-
-				public static DataType getInstance() {
-					if(!initialized) {
-						synchronized(ComplexDataType.class) {
-							if(instance == null) {
-								instance = new NarrativeTypeDataType();
-								instance.init();
-								initialized = true;
-							}
-						}
-					}
-					return instance;
-				}
-
-				protected void init() {
-					setName("NarrativeType");
-					setModel(SWIFTFINNovember2016MT3nnDataModel.getInstance());
-					setDatabaseColumnName("Narrative Type");
-					setLocal(true);
-					setPatternType(PatternTypeEnum.SWIFT);
-					setPatternMatch("[a-zA-Z0-9/\\-\\?:\\(\\)\\.,'+ ]{1,35}(\\r\\n(?!:|-)[a-zA-Z0-9/\\-\\?:\\(\\)\\.,'+ ]{1,35}){0,3}");
-					setOriginalPatternMatch("4*35x");
-					setInitiator(new String[] {"//"});
-					setMinLength(1);
-					setMaxLength(146);
-				}
-
-				private Object readResolve() {
-					return getInstance();
 				}
 			}
 		}

@@ -43,7 +43,7 @@ public class MT307SequenceC1LinkagesDataType extends ComplexDataType {
 		addElementDecl(element = new Element("Field16R", 1, 1, Field16aTypeDataType.class, SWIFTFINNovember2016MT3nnDataModel.getInstance()));
 		element.setDatabaseColumnName("Field 16R");
 		element.setIgnoredElement(false);
-		addElementDecl(element = new Element("Field13aNumberIdentification", 0, 1, MT307SequenceA1LinkagesDataType.Field13aTypeDataType.class, SWIFTFINNovember2016MT3nnDataModel.getInstance()));
+		addElementDecl(element = new Element("Field13aNumberIdentification", 0, 1, Field13aNumberIdentificationDataType.class, SWIFTFINNovember2016MT3nnDataModel.getInstance()));
 		element.setDatabaseColumnName("Field 13a Number Identification");
 		element.setIgnoredElement(false);
 		addValidator(new SwiftQualifierValidator("Field13aNumberIdentification", new String[] {"LINK"}, new char[][] {{'A', 'B'}}, new boolean[] {false}, new QualifierUsageEnum[] {QualifierUsageEnum.OPTIONAL}));

@@ -47,11 +47,11 @@ public class MT307SequenceD1CashPartiesDataType extends ComplexDataType {
 		element.setDatabaseColumnName("Field 95a Party");
 		element.setIgnoredElement(false);
 		addValidator(new SwiftQualifierValidator("Field95aParty", new String[] {"CDEA", "INTE", "ACCW", "BENM"}, new char[][] {{'P', 'Q', 'R'}, {'P', 'Q', 'R'}, {'P', 'Q', 'R'}, {'P', 'Q', 'R'}}, new boolean[] {false, false, false, false}, new QualifierUsageEnum[] {QualifierUsageEnum.MANDATORY, QualifierUsageEnum.OR, QualifierUsageEnum.OR, QualifierUsageEnum.OR}));
-		addElementDecl(element = new Element("Field97aAccount", 0, 1, MT307SequenceB2FXParties2DataType.Field97aTypeDataType.class, SWIFTFINNovember2016MT3nnDataModel.getInstance()));
+		addElementDecl(element = new Element("Field97aAccount", 0, 1, Field97aAccountDataType.class, SWIFTFINNovember2016MT3nnDataModel.getInstance()));
 		element.setDatabaseColumnName("Field 97a Account");
 		element.setIgnoredElement(false);
 		addValidator(new SwiftQualifierValidator("Field97aAccount", new String[] {"CASH"}, new char[][] {{'A'}}, new boolean[] {false}, new QualifierUsageEnum[] {QualifierUsageEnum.OPTIONAL}));
-		addElementDecl(element = new Element("Field70aNarrative", 0, 1, MT307SequenceB3aCashPartiesDataType.Field70aTypeDataType.class, SWIFTFINNovember2016MT3nnDataModel.getInstance()));
+		addElementDecl(element = new Element("Field70aNarrative", 0, 1, Field70aNarrativeDataType.class, SWIFTFINNovember2016MT3nnDataModel.getInstance()));
 		element.setDatabaseColumnName("Field 70a Narrative");
 		element.setIgnoredElement(false);
 		addValidator(new SwiftQualifierValidator("Field70aNarrative", new String[] {"PACO"}, new char[][] {{'C'}}, new boolean[] {false}, new QualifierUsageEnum[] {QualifierUsageEnum.OPTIONAL}));

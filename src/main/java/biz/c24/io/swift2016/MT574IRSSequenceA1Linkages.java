@@ -85,36 +85,4 @@ public class MT574IRSSequenceA1Linkages extends ComplexDataObject {
             }
         }
     }
-
-    public static class Field13aType extends ComplexDataObject {
-        private static final long serialVersionUID = 10L;
-
-        public Field13aType(Element definingElementDecl) {
-            super(definingElementDecl);
-        }
-
-        public Field13aType(Element definingElementDecl, ComplexDataType type) {
-            super(definingElementDecl, type);
-        }
-
-        public Field13aType(Field13aType clone) {
-            super(clone);
-        }
-
-        public static class OptionA extends ComplexDataObject {
-            private static final long serialVersionUID = 10L;
-
-            public OptionA(Element definingElementDecl) {
-                super(definingElementDecl);
-            }
-
-            public OptionA(Element definingElementDecl, ComplexDataType type) {
-                super(definingElementDecl, type);
-            }
-
-            public OptionA(OptionA clone) {
-                super(clone);
-            }
-        }
-    }
 }

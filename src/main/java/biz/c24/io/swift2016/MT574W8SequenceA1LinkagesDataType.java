@@ -6,7 +6,6 @@ import biz.c24.io.api.data.DataType;
 import biz.c24.io.api.data.DefaultEnumeration;
 import biz.c24.io.api.data.Element;
 import biz.c24.io.api.data.Enumeration;
-import biz.c24.io.api.data.GenericStringDataType;
 import biz.c24.io.api.data.PatternTypeEnum;
 import biz.c24.io.api.data.swift.QualifierUsageEnum;
 import biz.c24.io.api.data.swift.SwiftQualifierValidator;
@@ -43,7 +42,7 @@ public class MT574W8SequenceA1LinkagesDataType extends ComplexDataType {
 		addElementDecl(element = new Element("Field16R", 1, 1, Field16aTypeDataType.class, SWIFTFINNovember2016MT5nn_4DataModel.getInstance()));
 		element.setDatabaseColumnName("Field 16R");
 		element.setIgnoredElement(false);
-		addElementDecl(element = new Element("Field13aNumberIdentification", 0, 1, Field13aTypeDataType.class, SWIFTFINNovember2016MT5nn_4DataModel.getInstance()));
+		addElementDecl(element = new Element("Field13aNumberIdentification", 0, 1, Field13aNumberIdentificationDataType.class, SWIFTFINNovember2016MT5nn_4DataModel.getInstance()));
 		element.setDatabaseColumnName("Field 13a Number Identification");
 		element.setIgnoredElement(false);
 		addValidator(new SwiftQualifierValidator("Field13aNumberIdentification", new String[]{"LINK"}, new char[][]{{'A', 'B'}},
@@ -335,164 +334,6 @@ public class MT574W8SequenceA1LinkagesDataType extends ComplexDataType {
 					}
 				}
 			}
-		}
-	}
-
-	public static class Field13aTypeDataType extends ComplexDataType {
-		protected static volatile Field13aTypeDataType instance;
-		private static volatile boolean initialized;
-
-		protected Field13aTypeDataType() {}
-
-		public static DataType getInstance() {
-			if(!initialized) {
-				synchronized(ComplexDataType.class) {
-					if(instance == null) {
-						instance = new Field13aTypeDataType();
-						instance.init();
-						initialized = true;
-					}
-				}
-			}
-			return instance;
-		}
-
-		protected void init() {
-			setName("Field13aType");
-			setModel(SWIFTFINNovember2016MT5nn_4DataModel.getInstance());
-			setDatabaseColumnName("Field 13a Type");
-			setLocal(true);
-			setValidObjectClass(MT574W8SequenceA1Linkages.Field13aType.class);
-			setContentModel(ContentModelEnum.CHOICE);
-			Element element = null;
-			setInitiator(new String[]{":13"});
-			setTerminator(new String[]{"\r\n"});
-			addElementDecl(element = new Element("A", 1, 1, OptionADataType.class, SWIFTFINNovember2016MT5nn_4DataModel.getInstance()));
-			element.setIgnoredElement(false);
-			addElementDecl(element = new Element("B", 1, 1, Field13aNumberIdentificationOptionBDataType.class, SWIFTFINNovember2016MT5nn_4DataModel.getInstance()));
-			element.setIgnoredElement(false);
-			setQualifierFieldName("Qualifier");
-			setDataSourceSchemeFieldName("DataSourceScheme");
-			setTag("13");
-		}
-
-		private Object readResolve() {
-			return getInstance();
-		}
-
-		public static class OptionADataType extends ComplexDataType {
-			protected static volatile OptionADataType instance;
-			private static volatile boolean initialized;
-
-			protected OptionADataType() {}
-
-			public static DataType getInstance() {
-				if(!initialized) {
-					synchronized(ComplexDataType.class) {
-						if(instance == null) {
-							instance = new OptionADataType();
-							instance.init();
-							initialized = true;
-						}
-					}
-				}
-				return instance;
-			}
-
-			protected void init() {
-				setName("OptionA");
-				setModel(SWIFTFINNovember2016MT5nn_4DataModel.getInstance());
-				setDatabaseColumnName("Option A");
-				setLocal(true);
-				setValidObjectClass(MT574W8SequenceA1Linkages.Field13aType.OptionA.class);
-				setContentModel(ContentModelEnum.SEQUENCE);
-				Element element = null;
-				setInitiator(new String[]{"A:"});
-				addElementDecl(element = new Element("Qualifier", 1, 1, MT574W8SequenceA1LinkagesDataType.QualifierTypeDataType.class, SWIFTFINNovember2016MT5nn_4DataModel.getInstance()));
-				element.setDatabaseColumnName("Qualifier");
-				element.setIgnoredElement(false);
-				addElementDecl(element = new Element("NumberId", 1, 1, NumberIdTypeDataType.class, SWIFTFINNovember2016MT5nn_4DataModel.getInstance()));
-				element.setDatabaseColumnName("Number Id");
-				element.setIgnoredElement(false);
-			}
-
-			private Object readResolve() {
-				return getInstance();
-			}
-
-			public static class NumberIdTypeDataType extends GenericStringDataType {
-				protected static volatile NumberIdTypeDataType instance;
-				private static volatile boolean initialized;
-
-				protected NumberIdTypeDataType() {}
-
-				public static DataType getInstance() {
-					if(!initialized) {
-						synchronized(ComplexDataType.class) {
-							if(instance == null) {
-								instance = new NumberIdTypeDataType();
-								instance.init();
-								initialized = true;
-							}
-						}
-					}
-					return instance;
-				}
-
-				protected void init() {
-					setName("NumberIdType");
-					setModel(SWIFTFINNovember2016MT5nn_4DataModel.getInstance());
-					setDatabaseColumnName("Number Id Type");
-					setLocal(true);
-					setInitiator(new String[]{"//"});
-					setPatternType(PatternTypeEnum.SWIFT);
-					setPatternMatch("[0-9A-Z]{3}");
-					setOriginalPatternMatch("3!c");
-					setMinLength(3);
-					setMaxLength(3);
-				}
-
-				private Object readResolve() {
-					return getInstance();
-				}
-			}
-		}
-	}
-
-	public static class QualifierTypeDataType extends GenericStringDataType {
-		protected static volatile QualifierTypeDataType instance;
-		private static volatile boolean initialized;
-
-		protected QualifierTypeDataType() {}
-
-		public static DataType getInstance() {
-			if(!initialized) {
-				synchronized(ComplexDataType.class) {
-					if(instance == null) {
-						instance = new QualifierTypeDataType();
-						instance.init();
-						initialized = true;
-					}
-				}
-			}
-			return instance;
-		}
-
-		protected void init() {
-			setName("QualifierType");
-			setModel(SWIFTFINNovember2016MT5nn_4DataModel.getInstance());
-			setDatabaseColumnName("Qualifier Type");
-			setLocal(true);
-			setInitiator(new String[]{":"});
-			setPatternType(PatternTypeEnum.SWIFT);
-			setPatternMatch("[0-9A-Z]{4}");
-			setOriginalPatternMatch("4!c");
-			setMinLength(4);
-			setMaxLength(4);
-		}
-
-		private Object readResolve() {
-			return getInstance();
 		}
 	}
 }
