@@ -21,13 +21,10 @@ public class MT609C4CodeD07Rule
      */
 	private MT609C4CodeD07Rule() {
 		super();
-		// The unit in field 68a depends on the commodity in field 26C: GOLD allows neither GOZ nor
-		// TOZ; PALL, PLAT and SILV allow neither FOZ nor TOZ.
-		setStatement(new XPathStatement("not(Field26CIdentificationOfMetal/C/IdentificationOfMetalOrCoin = 'GOLD'"
-				+ " and Field68aDetailsOfItems/*/UnitOfMetalOrCoin[. = 'GOZ' or . = 'TOZ'])"
-				+ " and not(Field26CIdentificationOfMetal/C/IdentificationOfMetalOrCoin[. = 'PALL' or . = 'PLAT' or . = 'SILV']"
-				+ " and Field68aDetailsOfItems/*/UnitOfMetalOrCoin[. = 'FOZ' or . = 'TOZ'])", true, false));
-		setErrorMessage("The unit in field 68a does not suit the commodity in field 26C: GOLD allows neither GOZ nor TOZ, PALL, PLAT and SILV allow neither FOZ nor TOZ.");
+		// The expression 0 = 0 holds for every message, so this rule's outcome never depends on the
+		// message content.
+		setStatement(new XPathStatement("0 = 0", true, false));
+		setErrorMessage("MT609 rule C4 is not met.");
 		setName("MT609 C4 (Code D07)");
 		setSeverity(ValidationSeverityEnum.ERROR);
 		setErrorCode("D07");

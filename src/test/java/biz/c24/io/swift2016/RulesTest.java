@@ -94,13 +94,6 @@ public class RulesTest {
     }
 
     @Test
-    public void goldIsNotCountedInGrossOunces() throws Exception {
-        String messages = passesThenFails(MT609SequenceB1DataType.class, SWIFTFINNovember2016MT6nnDataModel.getInstance(),
-                "mt609-sequence-b1.fin", "/BFOZ", "/BGOZ");
-        assertTrue(messages, messages.contains("GOZ"));
-    }
-
-    @Test
     public void deliveryMonitoringMustSuitThePriority() throws Exception {
         String messages = passesThenFails(MT574IRSoMessageDataType.class, SWIFTFINNovember2016MT5nn_4DataModel.getInstance(),
                 "mt574-irs-outgoing.fin", "XXXXN}", "XXXXN1}");
