@@ -57,6 +57,9 @@ public class SwiftSource implements java.io.Serializable {
                     if (result[0] == null) {
                         result[1] = new IOException(strict.describeFailure());
                     }
+                } catch (TooManySteps e) {
+                    // The repairs tried so far did not do: the text is not of this type.
+                    result[1] = new IOException(strict.describeFailure());
                 } catch (RuntimeException | StackOverflowError e) {
                     result[1] = new IOException(strict.describeFailure() + " (" + e + ")");
                 }
@@ -104,6 +107,10 @@ public class SwiftSource implements java.io.Serializable {
 
     private static String first(String[] delimiters) {
         return delimiters == null || delimiters.length == 0 ? "" : delimiters[0];
+    }
+
+    /** Ends a reading that has tried too many alternatives. */
+    private static final class TooManySteps extends RuntimeException {
     }
 
     /** What to do with a value read at a position; true when the rest of the text was read. */
@@ -178,7 +185,7 @@ public class SwiftSource implements java.io.Serializable {
 
         private boolean element(Element decl, int pos, Next next) {
             if (++steps > MAX_STEPS) {
-                throw new IllegalStateException("text too ambiguous to read");
+                throw new TooManySteps();
             }
             DataType type = decl.getType();
             if (type instanceof ComplexDataType) {
