@@ -55,4 +55,27 @@ public class FieldsTest {
         assertEquals(1, events.length);
         assertTrue(events[0].getMessage(), events[0].getMessage().contains("'FREE' is not one of [GAIN, LOSS]"));
     }
+
+    private static final String ADDRESS = ":16R:ADDRESS\r\n:17B::PERM//Y\r\n:95T::OWND//JOHN SMITH\r\n"
+            + ":94G::ADDR//1 RUE DE LA PAIX\r\n:94D::CITY//FR/PARIS\r\n:94D::LOCA//FR/ILE DE FRANCE\r\n:16S:ADDRESS\r\n";
+
+    private static String messages(String text) throws Exception {
+        ValidationEvent[] events = C24.validateFully(Samples.readText(MT574IRSSequenceB1AddressDataType.class,
+                SWIFTFINNovember2016MT5nn_4DataModel.getInstance(), text));
+        StringBuilder messages = new StringBuilder();
+        for (int i = 0; events != null && i < events.length; i++) {
+            messages.append(events[i].getMessage()).append('\n');
+        }
+        return messages.toString();
+    }
+
+    @Test
+    public void qualifiersAreCheckedAsTheSequenceTypeSays() throws Exception {
+        assertEquals("", messages(ADDRESS));
+        assertEquals("qualifier NONE is not allowed in Field17BFlag\nField17BFlag: mandatory qualifier PERM or MAIL is missing\n",
+                messages(ADDRESS.replace(":17B::PERM//Y", ":17B::NONE//Y")));
+        assertEquals("", messages(ADDRESS.replace(":17B::PERM//Y", ":17B::MAIL//Y")));
+        assertEquals("Field94aPlace: qualifier CITY occurs 2 times\n",
+                messages(ADDRESS.replace(":94D::LOCA", ":94D::CITY").replace(":16S", ":94D::LOCA//FR/IDF\r\n:16S")));
+    }
 }

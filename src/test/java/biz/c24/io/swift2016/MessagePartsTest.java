@@ -1,6 +1,7 @@
 package biz.c24.io.swift2016;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import biz.c24.io.api.C24;
@@ -42,5 +43,11 @@ public class MessagePartsTest {
         MT579TextBlock block = (MT579TextBlock) message.getElement("Block4", 0);
         assertEquals("REF579", block.getField20Reference().getDefault().getElement("Reference", 0));
         assertEquals(1, block.getField35FCertificateNumbers().getTotalElementCount());
+
+        ComplexDataObject copy = message.cloneDeep();
+        assertEquals(message, copy);
+        assertEquals(Samples.text("mt579.fin"), Samples.write(copy));
+        block.getField20Reference().getDefault().setElement("Reference", 0, "OTHER");
+        assertFalse(message.equals(copy));
     }
 }
