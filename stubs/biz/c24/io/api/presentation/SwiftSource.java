@@ -42,8 +42,7 @@ public class SwiftSource implements java.io.Serializable {
      * Reads text (CR LF or LF line ends) as the element; white space may follow it.
      */
     public ComplexDataObject read(Element element, String text) throws IOException {
-        String normalised = text.replace("\r\n", "\n").replace('\r', '\n').replace("\n", "\r\n");
-        final String input = normalised;
+        final String input = text.replace("\r\n", "\n").replace('\r', '\n').replace("\n", "\r\n");
         final Object[] result = new Object[2];
         Thread t = new Thread(null, new Runnable() {
             public void run() {
