@@ -67,10 +67,6 @@ public class ComplexDataType extends DataType {
         return decls;
     }
 
-    public ComplexDataType getBaseType() {
-        return baseType;
-    }
-
     protected void setBaseType(ComplexDataType baseType) {
         this.baseType = baseType;
     }
@@ -93,10 +89,6 @@ public class ComplexDataType extends DataType {
 
     protected void setGeneric(boolean generic) {
         this.generic = generic;
-    }
-
-    public String getTag() {
-        return tag;
     }
 
     protected void setTag(String tag) {

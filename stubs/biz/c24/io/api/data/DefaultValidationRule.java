@@ -22,10 +22,6 @@ public class DefaultValidationRule implements ValidationRule {
         this.name = name;
     }
 
-    public ValidationSeverityEnum getSeverity() {
-        return severity;
-    }
-
     protected void setSeverity(ValidationSeverityEnum severity) {
         this.severity = severity;
     }

@@ -9,8 +9,6 @@ package biz.c24.io.api.data;
  */
 public interface Enumeration extends java.io.Serializable {
 
-    String getName();
-
     String getErrorCode();
 
     boolean contains(String value);

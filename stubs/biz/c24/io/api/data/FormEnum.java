@@ -4,25 +4,9 @@
  */
 package biz.c24.io.api.data;
 
-public final class FormEnum implements java.io.Serializable {
-    public static final FormEnum QUALIFIED = new FormEnum("QUALIFIED");
-    public static final FormEnum UNQUALIFIED = new FormEnum("UNQUALIFIED");
-
-    private final String name;
-
-    private FormEnum(String name) {
-        this.name = name;
-    }
-
-    private Object readResolve() throws java.io.ObjectStreamException {
-        try {
-            return FormEnum.class.getField(name).get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new java.io.InvalidObjectException(name);
-        }
-    }
-
-    public String toString() {
-        return name;
-    }
+/**
+ * Whether element names are qualified by the model's namespace.
+ */
+public enum FormEnum {
+    QUALIFIED, UNQUALIFIED
 }

@@ -50,10 +50,6 @@ public class GenericStringDataType extends DataType {
         this.formatPatterns = formatPatterns;
     }
 
-    public int getMinLength() {
-        return minLength;
-    }
-
     protected void setMinLength(int minLength) {
         this.minLength = minLength;
     }

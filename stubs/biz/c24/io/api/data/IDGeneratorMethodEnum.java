@@ -4,24 +4,9 @@
  */
 package biz.c24.io.api.data;
 
-public final class IDGeneratorMethodEnum implements java.io.Serializable {
-    public static final IDGeneratorMethodEnum NATIVE = new IDGeneratorMethodEnum("NATIVE");
-
-    private final String name;
-
-    private IDGeneratorMethodEnum(String name) {
-        this.name = name;
-    }
-
-    private Object readResolve() throws java.io.ObjectStreamException {
-        try {
-            return IDGeneratorMethodEnum.class.getField(name).get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new java.io.InvalidObjectException(name);
-        }
-    }
-
-    public String toString() {
-        return name;
-    }
+/**
+ * How a model generates identifiers.
+ */
+public enum IDGeneratorMethodEnum {
+    NATIVE
 }

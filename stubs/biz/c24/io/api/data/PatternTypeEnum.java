@@ -4,24 +4,9 @@
  */
 package biz.c24.io.api.data;
 
-public final class PatternTypeEnum implements java.io.Serializable {
-    public static final PatternTypeEnum SWIFT = new PatternTypeEnum("SWIFT");
-
-    private final String name;
-
-    private PatternTypeEnum(String name) {
-        this.name = name;
-    }
-
-    private Object readResolve() throws java.io.ObjectStreamException {
-        try {
-            return PatternTypeEnum.class.getField(name).get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new java.io.InvalidObjectException(name);
-        }
-    }
-
-    public String toString() {
-        return name;
-    }
+/**
+ * The notation of a simple type's original pattern.
+ */
+public enum PatternTypeEnum {
+    SWIFT
 }

@@ -49,10 +49,6 @@ public class ValidationEvent {
         return result;
     }
 
-    public Object getObject() {
-        return object;
-    }
-
     public String toString() {
         return getLocation() + ": " + message;
     }

@@ -4,26 +4,9 @@
  */
 package biz.c24.io.api.data.swift;
 
-public final class QualifierUsageEnum implements java.io.Serializable {
-    public static final QualifierUsageEnum MANDATORY = new QualifierUsageEnum("MANDATORY");
-    public static final QualifierUsageEnum OPTIONAL = new QualifierUsageEnum("OPTIONAL");
-    public static final QualifierUsageEnum OR = new QualifierUsageEnum("OR");
-
-    private final String name;
-
-    private QualifierUsageEnum(String name) {
-        this.name = name;
-    }
-
-    private Object readResolve() throws java.io.ObjectStreamException {
-        try {
-            return QualifierUsageEnum.class.getField(name).get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new java.io.InvalidObjectException(name);
-        }
-    }
-
-    public String toString() {
-        return name;
-    }
+/**
+ * How a qualifier of a repeated generic field is used.
+ */
+public enum QualifierUsageEnum {
+    MANDATORY, OPTIONAL, OR
 }
