@@ -165,6 +165,8 @@ public class Field90aType1 extends Field90aPrice {
 
    public Field90aType1(Field90aType1 clone) {
       super(clone);
+      this.a = clone.a;
+      this.b = clone.b;
    }
 
    @Override
