@@ -399,15 +399,16 @@ public class MT256SequenceBDataType extends ComplexDataType {
 			    
 				addElementDecl( element = new Element("TypeReasonOrInstructionCode",1,1,TypeReasonOrInstructionCodeTypeDataType.class, SWIFTFINNovember2016MT2nnDataModel.getInstance())  );
 				element.setDatabaseColumnName("Type, Reason or Instruction Code");
+				Element codeElement = element;
 			    element.setIgnoredElement(false);
 			
 				addElementDecl( element = new Element("Narrative30x",0,1,Narrative30xTypeDataType.class, SWIFTFINNovember2016MT2nnDataModel.getInstance())  );
 				element.setDatabaseColumnName("Narrative 30x");
 			    element.setIgnoredElement(false);
 					
-				// The element variable now refers to Narrative30x, so the identifier flag is set
-				// on the narrative, not on the four-character code declared above it.
-				element.setIdentifier(true);
+				// The identifier flag is set on the four-character code declared above, which is
+				// always present, not on the optional narrative.
+				codeElement.setIdentifier(true);
 				
 				setBaseType((ComplexDataType) Field23ETypeReasonOrInstructionCodeOptionEDataType.getInstance());
 				// Marked as a restriction of the general option E type, unlike the enclosing field
