@@ -1428,8 +1428,6 @@ public class MT303SequenceCDataType extends ComplexDataType
                     setInitiator(new String[]{new String(new char[]{'/'})});
                     setCollated(true);
 
-                    addValidator(CurrencyCodeDecimalPlacesRule.getInstance());
-
                     // SEQUENCE, so Currency must come before Amount.
                     addElementDecl(dataElement = new Element("Currency", 1, 1, CurrencyDataType.class, SWIFTFINNovember2016MT3nnDataModel.getInstance()));
                     dataElement.setIgnoredElement(false);

@@ -76,7 +76,7 @@ public class RulesTest {
     public void amountMayNotHaveMoreDecimalsThanItsCurrency() throws Exception {
         String messages = passesThenFails(MT303SequenceCDataType.class, SWIFTFINNovember2016MT3nnDataModel.getInstance(),
                 "mt303-sequence-c.fin", "CURR/EUR1,55", "CURR/JPY1,5");
-        assertTrue(messages, messages.contains("JPY"));
+        assertEquals("C03: Amount 1,5 has 1 decimal digits, more than the 0 allowed for currency JPY\n", messages);
     }
 
     @Test
