@@ -36,11 +36,11 @@ public class MT304SequenceB1AmountBoughtDataType extends ComplexDataType {
         Element element = null;
         addElementDecl(element = new Element("Field32aDatesAndAmounts", 1, 1, Field32aDatesAndAmountsDataType.class, SWIFTFINNovember2016MT3nnDataModel.getInstance()));
         element.setIgnoredElement(false);
-        addElementDecl(element = new Element("Field53aSendersCorrespondent", 1, 1, Field53aSendersCorrespondentDataType.class, SWIFTFINNovember2016MT3nnDataModel.getInstance()));
+        addElementDecl(element = new Element("Field53aSendersCorrespondent", 0, 1, Field53aSendersCorrespondentDataType.class, SWIFTFINNovember2016MT3nnDataModel.getInstance()));
         element.setIgnoredElement(false);
         addElementDecl(element = new Element("Field56aIntermediary", 0, 1, Field56aIntermediaryDataType.class, SWIFTFINNovember2016MT3nnDataModel.getInstance()));
         element.setIgnoredElement(false);
-        addElementDecl(element = new Element("Field57aAccountWithInstitution", 0, 1, Field57aAccountWithInstitutionDataType.class, SWIFTFINNovember2016MT3nnDataModel.getInstance()));
+        addElementDecl(element = new Element("Field57aAccountWithInstitution", 1, 1, Field57aAccountWithInstitutionDataType.class, SWIFTFINNovember2016MT3nnDataModel.getInstance()));
         element.setIgnoredElement(false);
     }
 

@@ -35,6 +35,16 @@ public class MT304ProgramTest {
     }
 
     @Test
+    public void amountBoughtNeedsItsReceivingAgentButNotItsDeliveryAgent() throws Exception {
+        File file = Samples.variant("mt304.fin", ":53A:BANKBEBB\r\n", "");
+        List<String> invalid = Samples.lines(Samples.run(MT304Element.class, file.getPath()), "INVALID");
+        assertEquals(invalid.toString(), 5, invalid.size());
+        file = Samples.variant("mt304.fin", ":57A:BANKFRPP\r\n", "");
+        invalid = Samples.lines(Samples.run(MT304Element.class, file.getPath()), "INVALID");
+        assertEquals("INVALID MT304/Block4/SeqB/SeqB1: Field57aAccountWithInstitution is missing: it occurs 0 times, at least 1 expected", invalid.get(0));
+    }
+
+    @Test
     public void otherMessageIsAnIOException() throws Exception {
         String out = Samples.run(MT304Element.class, Samples.sample("mt300.fin").getPath());
         assertTrue(out, out.startsWith(String.format("mt300.fin\t->\t%nIOException: line 1, column 34: expected [MessageType]")));
