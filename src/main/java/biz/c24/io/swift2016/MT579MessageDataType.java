@@ -232,13 +232,13 @@ public class MT579MessageDataType extends ComplexDataType
                 e.setForm(biz.c24.io.api.data.FormEnum.QUALIFIED);
                 e.setIgnoredElement(false);
 
-                addElementDecl(e = new Element("MessagePriority", 1, 1, MessagePriorityDataType.class, SWIFTFINNovember2016MT5nn_4DataModel.getInstance()));
+                addElementDecl(e = new Element("MessagePriority", 0, 1, MessagePriorityDataType.class, SWIFTFINNovember2016MT5nn_4DataModel.getInstance()));
                 e.setDatabaseColumnName("Message Priority");
                 e.setForm(biz.c24.io.api.data.FormEnum.QUALIFIED);
                 e.setIgnoredElement(false);
 
-                // This element is optional (minimum 0). MessagePriority above is mandatory in the
-                // input header.
+                // This element is optional (minimum 0). MessagePriority above is also optional in
+                // the input header.
                 addElementDecl(e = new Element("MessageDeliveryAndObsolescence", 0, 1, MessageDeliveryAndObsolescenceDataType.class, SWIFTFINNovember2016MT5nn_4DataModel.getInstance()));
                 e.setDatabaseColumnName("Message Delivery and Obsolescence");
                 e.setForm(biz.c24.io.api.data.FormEnum.QUALIFIED);
@@ -425,7 +425,7 @@ public class MT579MessageDataType extends ComplexDataType
                 e.setForm(biz.c24.io.api.data.FormEnum.QUALIFIED);
                 e.setIgnoredElement(false);
 
-                // In the output header MessagePriority is optional, unlike in the input header.
+                // In the output header MessagePriority is optional, as in the input header.
                 addElementDecl(e = new Element("MessagePriority", 0, 1, MessagePriorityDataType.class, SWIFTFINNovember2016MT5nn_4DataModel.getInstance()));
                 e.setDatabaseColumnName("Message Priority");
                 e.setForm(biz.c24.io.api.data.FormEnum.QUALIFIED);
