@@ -251,9 +251,105 @@ public class SWIFTFINNovember2016MTnnnDocumentRoot
 	
 	public SWIFTFINNovember2016MTnnnDocumentRoot( SWIFTFINNovember2016MTnnnDocumentRoot clone ) {
 
-		// Only the superclass copies state here. The element fields of this class start null, and
-		// cloneDeep(ComplexDataObject) fills them in.
+		// The superclass copies its state, and the element fields of this class are copied by
+		// reference. cloneDeep(ComplexDataObject) then replaces them with deep copies.
 		super(clone);
+		this.mTn90 = clone.mTn90;
+		this.mTn90i = clone.mTn90i;
+		this.mTn90o = clone.mTn90o;
+		this.mTn91 = clone.mTn91;
+		this.mTn91i = clone.mTn91i;
+		this.mTn91o = clone.mTn91o;
+		this.mTn92 = clone.mTn92;
+		this.mTn92i = clone.mTn92i;
+		this.mTn92o = clone.mTn92o;
+		this.mTn95 = clone.mTn95;
+		this.mTn95i = clone.mTn95i;
+		this.mTn95o = clone.mTn95o;
+		this.mTn96 = clone.mTn96;
+		this.mTn96i = clone.mTn96i;
+		this.mTn96o = clone.mTn96o;
+		this.mTn98 = clone.mTn98;
+		this.mTn98i = clone.mTn98i;
+		this.mTn98o = clone.mTn98o;
+		this.mTn99 = clone.mTn99;
+		this.mTn99i = clone.mTn99i;
+		this.mTn99o = clone.mTn99o;
+		this.fINMessageACKOrNAK = clone.fINMessageACKOrNAK;
+		this.gPAMessageACKOrNAK = clone.gPAMessageACKOrNAK;
+		this.loginNAK = clone.loginNAK;
+		this.loginPositiveACK = clone.loginPositiveACK;
+		this.loginRequestMessage = clone.loginRequestMessage;
+		this.logoutACK = clone.logoutACK;
+		this.logoutCommand = clone.logoutCommand;
+		this.quitACK = clone.quitACK;
+		this.quitCommand = clone.quitCommand;
+		this.selectCommand = clone.selectCommand;
+		this.selectNAK = clone.selectNAK;
+		this.selectRequestACK = clone.selectRequestACK;
+		this.systemAbortSessionConfirmation = clone.systemAbortSessionConfirmation;
+		this.systemConfirmOfUserLTAbort = clone.systemConfirmOfUserLTAbort;
+		this.systemRemoveSessionRequest = clone.systemRemoveSessionRequest;
+		this.systemRequestToRemoveLT = clone.systemRequestToRemoveLT;
+		this.userAbortSessionRequest = clone.userAbortSessionRequest;
+		this.userRequestToAbortLT = clone.userRequestToAbortLT;
+		this.mT008 = clone.mT008;
+		this.mT009 = clone.mT009;
+		this.mT010 = clone.mT010;
+		this.mT011 = clone.mT011;
+		this.mT012 = clone.mT012;
+		this.mT015 = clone.mT015;
+		this.mT019 = clone.mT019;
+		this.mT020 = clone.mT020;
+		this.mT021 = clone.mT021;
+		this.mT022 = clone.mT022;
+		this.mT023 = clone.mT023;
+		this.mT024 = clone.mT024;
+		this.mT025 = clone.mT025;
+		this.mT028 = clone.mT028;
+		this.mT029 = clone.mT029;
+		this.mT031 = clone.mT031;
+		this.mT032 = clone.mT032;
+		this.mT035 = clone.mT035;
+		this.mT036 = clone.mT036;
+		this.mT037 = clone.mT037;
+		this.mT041 = clone.mT041;
+		this.mT042 = clone.mT042;
+		this.mT043 = clone.mT043;
+		this.mT044 = clone.mT044;
+		this.mT045 = clone.mT045;
+		this.mT046 = clone.mT046;
+		this.mT047 = clone.mT047;
+		this.mT048 = clone.mT048;
+		this.mT049 = clone.mT049;
+		this.mT051 = clone.mT051;
+		this.mT052 = clone.mT052;
+		this.mT055 = clone.mT055;
+		this.mT056 = clone.mT056;
+		this.mT057 = clone.mT057;
+		this.mT061 = clone.mT061;
+		this.mT062 = clone.mT062;
+		this.mT063 = clone.mT063;
+		this.mT064 = clone.mT064;
+		this.mT065 = clone.mT065;
+		this.mT066 = clone.mT066;
+		this.mT068 = clone.mT068;
+		this.mT067 = clone.mT067;
+		this.mT069 = clone.mT069;
+		this.mT072 = clone.mT072;
+		this.mT073 = clone.mT073;
+		this.mT074 = clone.mT074;
+		this.mT077 = clone.mT077;
+		this.mT081 = clone.mT081;
+		this.mT082 = clone.mT082;
+		this.mT083 = clone.mT083;
+		this.mT090 = clone.mT090;
+		this.mT092 = clone.mT092;
+		this.mT094 = clone.mT094;
+		this.mT096 = clone.mT096;
+		this.mT097 = clone.mT097;
+		this.mT070 = clone.mT070;
+		this.mT071 = clone.mT071;
 	}
 
 	@Override

@@ -38,6 +38,7 @@ public class DocumentRootTest {
         }
         assertEquals(0, root.getElementCount("MT009"));
         assertEquals(5, root.getTotalElementCount());
+        assertEquals(root, root.clone());
 
         SWIFTFINNovember2016MTnnnDocumentRoot copy = (SWIFTFINNovember2016MTnnnDocumentRoot) root.cloneDeep();
         assertEquals(root, copy);
