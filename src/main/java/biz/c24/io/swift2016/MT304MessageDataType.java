@@ -195,7 +195,7 @@ public class MT304MessageDataType extends ComplexDataType
                 e.setForm(biz.c24.io.api.data.FormEnum.QUALIFIED);
                 e.setIgnoredElement(false);
 
-                addElementDecl(e = new Element("MessagePriority", 1, 1, MessagePriorityDataType.class, SWIFTFINNovember2016MT3nnDataModel.getInstance()));
+                addElementDecl(e = new Element("MessagePriority", 0, 1, MessagePriorityDataType.class, SWIFTFINNovember2016MT3nnDataModel.getInstance()));
                 e.setDatabaseColumnName("Message Priority");
                 e.setForm(biz.c24.io.api.data.FormEnum.QUALIFIED);
                 e.setIgnoredElement(false);

@@ -137,7 +137,7 @@ public class MT305MessageDataType extends ComplexDataType {
                 element.setDatabaseColumnName("LT Address");
                 element.setForm(FormEnum.QUALIFIED);
                 element.setIgnoredElement(false);
-                addElementDecl(element = new Element("MessagePriority", 1, 1, MessagePriorityDataType.class, SWIFTFINNovember2016MT3nnDataModel.getInstance()));
+                addElementDecl(element = new Element("MessagePriority", 0, 1, MessagePriorityDataType.class, SWIFTFINNovember2016MT3nnDataModel.getInstance()));
                 element.setDatabaseColumnName("Message Priority");
                 element.setForm(FormEnum.QUALIFIED);
                 element.setIgnoredElement(false);

@@ -87,7 +87,7 @@ public class MT306oMessageDataType extends ComplexDataType {
 	/**
 	 * 3!n MessageType (Compulsory)<br>
 	 * LT Address (Compulsory)<br>
-	 * Message Priority (Compulsory)<br>
+	 * Message Priority (Optional)<br>
 	 * Message Delivery and Obsolescence (Optional)<br>
 	 */
 	@SuppressWarnings("unchecked")
@@ -149,7 +149,7 @@ public class MT306oMessageDataType extends ComplexDataType {
 			decl.setForm(FormEnum.QUALIFIED);
 			decl.setIgnoredElement(false);
 			
-			addElementDecl(decl = new Element("MessagePriority", 1, 1, MessagePriorityDataType.class, SWIFTFINNovember2016MT3nnDataModel.getInstance()));
+			addElementDecl(decl = new Element("MessagePriority", 0, 1, MessagePriorityDataType.class, SWIFTFINNovember2016MT3nnDataModel.getInstance()));
 			decl.setDatabaseColumnName("Message Priority");
 			decl.setForm(FormEnum.QUALIFIED);
 			decl.setIgnoredElement(false);

@@ -521,7 +521,7 @@ public class MT574IRSoMessage extends ComplexDataObject
 	 * 		[SWIFTFINNovember2016MT5nn_4DataModel]InputIdentifier:InputOutputIdentifier:1:1;  
 	 * 		[SWIFTFINNovember2016MT5nn_4DataModel]MessageTypeDataType:MessageType:1:1;  
 	 * 		[SWIFTFINNovember2016MT5nn_4DataModel]LTAddressDataType:LTAddress:1:1;  
-	 * 		[SWIFTFINNovember2016MT5nn_4DataModel]MessagePriority:MessagePriority:1:1;  
+	 * 		[SWIFTFINNovember2016MT5nn_4DataModel]MessagePriority:MessagePriority:0:1;  
 	 * 		[SWIFTFINNovember2016MT5nn_4DataModel]MessageDeliveryAndObsolescence:MessageDeliveryAndObsolescence:0:1;  
 	 * sequence:sequence;  
 	 * }

@@ -100,7 +100,7 @@ public class MT574W8oMessageDataType extends ComplexDataType {
 			element.setDatabaseColumnName("LT Address");
 			element.setForm(FormEnum.QUALIFIED);
 			element.setIgnoredElement(false);
-			addElementDecl(element = new Element("MessagePriority", 1, 1, MessagePriorityDataType.class, SWIFTFINNovember2016MT5nn_4DataModel.getInstance()));
+			addElementDecl(element = new Element("MessagePriority", 0, 1, MessagePriorityDataType.class, SWIFTFINNovember2016MT5nn_4DataModel.getInstance()));
 			element.setDatabaseColumnName("Message Priority");
 			element.setForm(FormEnum.QUALIFIED);
 			element.setIgnoredElement(false);

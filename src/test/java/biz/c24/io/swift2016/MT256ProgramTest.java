@@ -16,6 +16,13 @@ public class MT256ProgramTest {
     }
 
     @Test
+    public void inputHeaderMayLeaveOutThePriority() throws Exception {
+        File file = Samples.variant("mt256.fin", "{2:I256BANKDEFFXXXXN}", "{2:I256BANKDEFFXXXX}");
+        assertEquals(String.format("mt256.fin\t->\t%nVALID%n%n") + Samples.text("mt256.fin").replace("XXXXN}", "XXXX}"),
+                Samples.run(MT256Element.class, file.getPath()));
+    }
+
+    @Test
     public void missingMandatoryFieldIsNamed() throws Exception {
         File file = Samples.variant("mt256.fin", ":32J:250,00\r\n", "");
         assertEquals(String.format("mt256.fin\t->\t%n"
