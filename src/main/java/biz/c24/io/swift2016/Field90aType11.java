@@ -75,6 +75,9 @@ public class Field90aType11 extends Field90aPrice
 	public Field90aType11(Field90aType11 toClone)
 	{
 		super(toClone);
+		this.a = toClone.a;
+		this.b = toClone.b;
+		this.e = toClone.e;
 	}
 	
 	/**
@@ -542,6 +545,10 @@ public class Field90aType11 extends Field90aPrice
 		public OptionA(Field90aType11.OptionA toClone)
 		{
 			super(toClone);
+			this.qualifier = toClone.qualifier;
+			this.percentageTypeCodes = toClone.percentageTypeCodes;
+			this.sign = toClone.sign;
+			this.price = toClone.price;
 		}
 		
 		/**

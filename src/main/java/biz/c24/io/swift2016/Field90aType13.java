@@ -63,6 +63,10 @@ public class Field90aType13 extends Field90aPrice {
 		 */
 		public OptionA(OptionA clone) {
 			super(clone);
+			this.qualifier = clone.qualifier;
+			this.percentageTypeCodes = clone.percentageTypeCodes;
+			this.sign = clone.sign;
+			this.price = clone.price;
 		}
 
 		/**
@@ -407,6 +411,7 @@ public class Field90aType13 extends Field90aPrice {
 		 */
 		public OptionB(OptionB clone) {
 			super(clone);
+			this.price = clone.price;
 		}
 
 		public void addElement(String name, Object value) {
@@ -627,6 +632,8 @@ public class Field90aType13 extends Field90aPrice {
 	 */
 	public Field90aType13(Field90aType13 clone) {
 		super(clone);
+		this.optionA = clone.optionA;
+		this.optionB = clone.optionB;
 	}
 
 	public void addElement(String name, Object value) {

@@ -29,7 +29,13 @@ public class Field90aType14 extends Field90aPrice {
 		public OptionA() { this(Field90aType14DataType.OptionADataType.getInstance().getNullDefiningElementDecl()); }
 		public OptionA(Element definingElementDecl) { super(definingElementDecl); }
 		public OptionA(Element definingElementDecl, ComplexDataType type) { super(definingElementDecl, type); }
-		public OptionA(OptionA clone) { super(clone); }
+		public OptionA(OptionA clone) {
+			super(clone);
+			this.qualifier = clone.qualifier;
+			this.percentageTypeCodes = clone.percentageTypeCodes;
+			this.sign = clone.sign;
+			this.price = clone.price;
+		}
 
 			
 		private java.lang.String qualifier;
@@ -455,7 +461,11 @@ public class Field90aType14 extends Field90aPrice {
 		public Field90aType14(){ this(Field90aType14DataType.getInstance().getNullDefiningElementDecl()); }
 		public Field90aType14(Element definingElementDecl) { super(definingElementDecl); }
 		public Field90aType14(Element definingElementDecl, ComplexDataType type) { super(definingElementDecl, type); }
-		public Field90aType14(Field90aType14 clone) { super(clone); }
+		public Field90aType14(Field90aType14 clone) {
+			super(clone);
+			this.optionA = clone.optionA;
+			this.optionB = clone.optionB;
+		}
 		
 		public Object clone() { return new Field90aType14(this); }
 		

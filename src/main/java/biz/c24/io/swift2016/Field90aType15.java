@@ -65,6 +65,8 @@ public class Field90aType15 extends Field90aPrice
 	public Field90aType15(Field90aType15 clone) 
 	{
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
 	}
 
 	/**
@@ -452,6 +454,10 @@ public class Field90aType15 extends Field90aPrice
 		public OptionA(OptionA clone) 
 		{
 			super(clone);
+			this.qualifier = clone.qualifier;
+			this.percentageTypeCodes = clone.percentageTypeCodes;
+			this.sign = clone.sign;
+			this.price = clone.price;
 		}
 
 		/**

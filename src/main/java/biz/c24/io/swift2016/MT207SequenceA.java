@@ -63,6 +63,14 @@ public class MT207SequenceA extends ComplexDataObject {
 
 	public MT207SequenceA(MT207SequenceA clone) {
 		super(clone);
+		this.field20Reference = clone.field20Reference;
+		this.field21aTransactionReferenceNumber = clone.field21aTransactionReferenceNumber;
+		this.field28aNumbers = clone.field28aNumbers;
+		this.field30Date = clone.field30Date;
+		this.field51aInitiatingInstitution = clone.field51aInitiatingInstitution;
+		this.field52aOrderingInstitution = clone.field52aOrderingInstitution;
+		this.accountService = clone.accountService;
+		this.field72SenderToReceiverInformation = clone.field72SenderToReceiverInformation;
 	}
 
 	public void addElement(String name, Object value) {
@@ -606,6 +614,7 @@ public class MT207SequenceA extends ComplexDataObject {
 
 		public Field20Type(Field20Type clone) {
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 
 		public void addElement(String name, Object value) {
@@ -823,6 +832,7 @@ public class MT207SequenceA extends ComplexDataObject {
 
 		public Field21aType(Field21aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1032,6 +1042,7 @@ public class MT207SequenceA extends ComplexDataObject {
 
 		public Field28aType(Field28aType clone) {
 			super(clone);
+			this.d = clone.d;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1236,6 +1247,7 @@ public class MT207SequenceA extends ComplexDataObject {
 
 		public Field30Type(Field30Type clone) {
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1441,6 +1453,7 @@ public class MT207SequenceA extends ComplexDataObject {
 
 		public Field51aType(Field51aType clone) {
 			super(clone);
+			this.a = clone.a;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1646,6 +1659,7 @@ public class MT207SequenceA extends ComplexDataObject {
 
 		public Field52aType(Field52aType clone) {
 			super(clone);
+			this.g = clone.g;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1857,6 +1871,8 @@ public class MT207SequenceA extends ComplexDataObject {
 
 		public Field52aType1(Field52aType1 clone) {
 			super(clone);
+			this.a = clone.a;
+			this.c = clone.c;
 		}
 
 		public void addElement(String name, Object value) {
@@ -2111,6 +2127,7 @@ public class MT207SequenceA extends ComplexDataObject {
 
 		public Field72Type(Field72Type clone) {
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 
 		public void addElement(String name, Object value) {

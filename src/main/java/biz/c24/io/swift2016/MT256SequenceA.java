@@ -46,9 +46,9 @@ public class MT256SequenceA extends ComplexDataObject {
 
     /** clone constructor */
     public MT256SequenceA(MT256SequenceA clone) {
-        // Only super(clone) runs here, and neither typed field is assigned by this constructor
-        // itself.
         super(clone);
+        this.field20Reference = clone.field20Reference;
+        this.field21RelatedReference = clone.field21RelatedReference;
     }
 
     /** {@inheritDoc} */
@@ -367,6 +367,7 @@ public class MT256SequenceA extends ComplexDataObject {
         /** clone constructor */
         public Field20Type(Field20Type clone) {
             super(clone);
+            this.defaulT = clone.defaulT;
         }
 
         /** {@inheritDoc} */
@@ -618,6 +619,7 @@ public class MT256SequenceA extends ComplexDataObject {
         /** clone constructor */
         public Field21Type(Field21Type clone) {
             super(clone);
+            this.defaulT = clone.defaulT;
         }
 
         /** {@inheritDoc} */

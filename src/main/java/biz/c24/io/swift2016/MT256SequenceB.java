@@ -108,10 +108,17 @@ public class MT256SequenceB extends ComplexDataObject {
 	 * @param toClone the element to clone.
 	 */
 	public MT256SequenceB(MT256SequenceB toClone) {
-		// Only toClone is handed to ComplexDataObject here. None of the ten fields declared in
-		// this class are assigned in this constructor; cloneDeep(ComplexDataObject) is where they
-		// are filled.
 		super(toClone);
+		this.field44aShipmentDetails = toClone.field44aShipmentDetails;
+		this.field21RelatedReference = toClone.field21RelatedReference;
+		this.chequeNumber = toClone.chequeNumber;
+		this.chequeRefNumber = toClone.chequeRefNumber;
+		this.field23ETypeReasonOrInstructionCode = toClone.field23ETypeReasonOrInstructionCode;
+		this.field32aDatesAndAmounts = toClone.field32aDatesAndAmounts;
+		this.field37aRates = toClone.field37aRates;
+		this.interestCharges = toClone.interestCharges;
+		this.senderCharges = toClone.senderCharges;
+		this.issuerCharges = toClone.issuerCharges;
 	}
 
 	/**
@@ -1057,9 +1064,8 @@ public class MT256SequenceB extends ComplexDataObject {
 		 * @param toClone the element to clone.
 		 */
 		public Field21Type(Field21Type toClone) {
-			// Only the superclass part is copied here. defaulT is filled by
-			// cloneDeep(ComplexDataObject).
 			super(toClone);
+			this.defaulT = toClone.defaulT;
 		}
 
 		/**
@@ -1439,8 +1445,8 @@ public class MT256SequenceB extends ComplexDataObject {
 		 * @param toClone the element to clone.
 		 */
 		public Field21aType(Field21aType toClone) {
-			// d is not copied here; cloneDeep(ComplexDataObject) assigns it.
 			super(toClone);
+			this.d = toClone.d;
 		}
 
 		/**
@@ -1814,6 +1820,7 @@ public class MT256SequenceB extends ComplexDataObject {
 		 */
 		public Field21aType1(Field21aType1 toClone) {
 			super(toClone);
+			this.e = toClone.e;
 		}
 
 		/**
@@ -2183,6 +2190,7 @@ public class MT256SequenceB extends ComplexDataObject {
 		 */
 		public Field23EType(Field23EType toClone) {
 			super(toClone);
+			this.e = toClone.e;
 		}
 
 		/**
@@ -2697,6 +2705,7 @@ public class MT256SequenceB extends ComplexDataObject {
 		 */
 		public Field32aType(Field32aType toClone) {
 			super(toClone);
+			this.j = toClone.j;
 		}
 
 		/**
@@ -3066,6 +3075,7 @@ public class MT256SequenceB extends ComplexDataObject {
 		 */
 		public Field37aType(Field37aType toClone) {
 			super(toClone);
+			this.j = toClone.j;
 		}
 
 		/**
@@ -3432,6 +3442,7 @@ public class MT256SequenceB extends ComplexDataObject {
 		 */
 		public Field44aType(Field44aType toClone) {
 			super(toClone);
+			this.a = toClone.a;
 		}
 
 		/**
@@ -3801,6 +3812,7 @@ public class MT256SequenceB extends ComplexDataObject {
 		 */
 		public Field71aType(Field71aType toClone) {
 			super(toClone);
+			this.g = toClone.g;
 		}
 
 		/**
@@ -4169,6 +4181,7 @@ public class MT256SequenceB extends ComplexDataObject {
 		 */
 		public Field71aType1(Field71aType1 toClone) {
 			super(toClone);
+			this.f = toClone.f;
 		}
 
 		/**
@@ -4537,6 +4550,7 @@ public class MT256SequenceB extends ComplexDataObject {
 		 */
 		public Field71aType2(Field71aType2 toClone) {
 			super(toClone);
+			this.h = toClone.h;
 		}
 
 		/**

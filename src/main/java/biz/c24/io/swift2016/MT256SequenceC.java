@@ -120,9 +120,15 @@ public class MT256SequenceC  extends ComplexDataObject
 	 * @param clone
 	 */
 	public MT256SequenceC (MT256SequenceC clone){
-		// Only the superclass copy runs here. The native fields of clone are not read by this
-		// constructor, so cloneDeep has to assign them afterwards.
 		super(clone);
+		this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
+		this.field30Date = clone.field30Date;
+		this.field19SumOfAmounts = clone.field19SumOfAmounts;
+		this.sumInterest = clone.sumInterest;
+		this.sumSender = clone.sumSender;
+		this.sumIssuer = clone.sumIssuer;
+		this.field57aAccountWithInstitution = clone.field57aAccountWithInstitution;
+		this.field58aBeneficiaryInstitution = clone.field58aBeneficiaryInstitution;
 	}
 
 
@@ -1014,6 +1020,7 @@ public class MT256SequenceC  extends ComplexDataObject
 		 */
 		public Field19Type (Field19Type clone){
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 
 
@@ -1387,6 +1394,7 @@ public class MT256SequenceC  extends ComplexDataObject
 		 */
 		public Field30Type (Field30Type clone){
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 
 
@@ -1750,6 +1758,7 @@ public class MT256SequenceC  extends ComplexDataObject
 		 */
 		public Field32aType (Field32aType clone){
 			super(clone);
+			this.a = clone.a;
 		}
 
 
@@ -2126,6 +2135,9 @@ public class MT256SequenceC  extends ComplexDataObject
 		 */
 		public Field57aType (Field57aType clone){
 			super(clone);
+			this.a = clone.a;
+			this.c = clone.c;
+			this.d = clone.d;
 		}
 
 
@@ -2629,6 +2641,7 @@ public class MT256SequenceC  extends ComplexDataObject
 		 */
 		public Field58aType (Field58aType clone){
 			super(clone);
+			this.b = clone.b;
 		}
 
 
@@ -2991,6 +3004,7 @@ public class MT256SequenceC  extends ComplexDataObject
 		 */
 		public Field71aType (Field71aType clone){
 			super(clone);
+			this.j = clone.j;
 		}
 
 
@@ -3353,6 +3367,7 @@ public class MT256SequenceC  extends ComplexDataObject
 		 */
 		public Field71aType1 (Field71aType1 clone){
 			super(clone);
+			this.l = clone.l;
 		}
 
 
@@ -3715,6 +3730,7 @@ public class MT256SequenceC  extends ComplexDataObject
 		 */
 		public Field71aType2 (Field71aType2 clone){
 			super(clone);
+			this.k = clone.k;
 		}
 
 

@@ -57,6 +57,21 @@ public class MT303SequenceC extends ComplexDataObject {
     public MT303SequenceC(MT303SequenceC clone)
     {
         super(clone);
+        this.field15aSequenceIdentifier = clone.field15aSequenceIdentifier;
+        this.field23BBankOperationOrOptionCode = clone.field23BBankOperationOrOptionCode;
+        this.field17AIndicatorCode = clone.field17AIndicatorCode;
+        this.tradeDate = clone.tradeDate;
+        this.earliestExercise = clone.earliestExercise;
+        this.finalExercise = clone.finalExercise;
+        this.field29aLocationsOrCodeLines = clone.field29aLocationsOrCodeLines;
+        this.field13aDateAndTime = clone.field13aDateAndTime;
+        this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
+        this.field36AExchangeRate = clone.field36AExchangeRate;
+        this.field33aDatesAndAmounts = clone.field33aDatesAndAmounts;
+        this.field39aAmounts = clone.field39aAmounts;
+        this.premiumDate = clone.premiumDate;
+        this.field34aDatesAndAmounts = clone.field34aDatesAndAmounts;
+        this.field77aNarrativeOrContents = clone.field77aNarrativeOrContents;
     }
 
     /**
@@ -1351,6 +1366,7 @@ public class MT303SequenceC extends ComplexDataObject {
         public Field13aType(Field13aType clone)
         {
             super(clone);
+            this.e = clone.e;
         }
 
         /**
@@ -1693,6 +1709,7 @@ public class MT303SequenceC extends ComplexDataObject {
         public Field15aType(Field15aType clone)
         {
             super(clone);
+            this.c = clone.c;
         }
 
         /**
@@ -2021,6 +2038,7 @@ public class MT303SequenceC extends ComplexDataObject {
         public Field17AType(Field17AType clone)
         {
             super(clone);
+            this.a = clone.a;
         }
 
         /**
@@ -2467,6 +2485,7 @@ public class MT303SequenceC extends ComplexDataObject {
         public Field23BType(Field23BType clone)
         {
             super(clone);
+            this.b = clone.b;
         }
 
         /**
@@ -2913,6 +2932,7 @@ public class MT303SequenceC extends ComplexDataObject {
         public Field29aType(Field29aType clone)
         {
             super(clone);
+            this.c = clone.c;
         }
 
         /**
@@ -3243,6 +3263,7 @@ public class MT303SequenceC extends ComplexDataObject {
         public Field30aType(Field30aType clone)
         {
             super(clone);
+            this.t = clone.t;
         }
 
         /**
@@ -3572,6 +3593,7 @@ public class MT303SequenceC extends ComplexDataObject {
         public Field30aType1(Field30aType1 clone)
         {
             super(clone);
+            this.x = clone.x;
         }
 
         /**
@@ -3899,6 +3921,7 @@ public class MT303SequenceC extends ComplexDataObject {
         public Field30aType2(Field30aType2 clone)
         {
             super(clone);
+            this.f = clone.f;
         }
 
         /**
@@ -4226,6 +4249,7 @@ public class MT303SequenceC extends ComplexDataObject {
         public Field30aType3(Field30aType3 clone)
         {
             super(clone);
+            this.p = clone.p;
         }
 
         /**
@@ -4553,6 +4577,7 @@ public class MT303SequenceC extends ComplexDataObject {
         public Field32aType(Field32aType clone)
         {
             super(clone);
+            this.b = clone.b;
         }
 
         /**
@@ -4880,6 +4905,7 @@ public class MT303SequenceC extends ComplexDataObject {
         public Field33aType(Field33aType clone)
         {
             super(clone);
+            this.b = clone.b;
         }
 
         /**
@@ -5207,6 +5233,7 @@ public class MT303SequenceC extends ComplexDataObject {
         public Field34aType(Field34aType clone)
         {
             super(clone);
+            this.b = clone.b;
         }
 
         /**
@@ -5534,6 +5561,7 @@ public class MT303SequenceC extends ComplexDataObject {
         public Field36AType(Field36AType clone)
         {
             super(clone);
+            this.a = clone.a;
         }
 
         /**
@@ -5861,6 +5889,7 @@ public class MT303SequenceC extends ComplexDataObject {
         public Field39aType(Field39aType clone)
         {
             super(clone);
+            this.p = clone.p;
         }
 
         /**
@@ -6423,6 +6452,7 @@ public class MT303SequenceC extends ComplexDataObject {
         public Field77aType(Field77aType clone)
         {
             super(clone);
+            this.d = clone.d;
         }
 
         /**

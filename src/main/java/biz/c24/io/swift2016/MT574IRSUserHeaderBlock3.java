@@ -75,6 +75,11 @@ public class MT574IRSUserHeaderBlock3 extends ComplexDataObject
 	public MT574IRSUserHeaderBlock3(MT574IRSUserHeaderBlock3 clone)
 	{
 		super(clone);
+		this.field103 = clone.field103;
+		this.field113 = clone.field113;
+		this.field108 = clone.field108;
+		this.field119MT574 = clone.field119MT574;
+		this.field115 = clone.field115;
 	}
 	
 	@Override

@@ -95,6 +95,11 @@ public class MT574IRSiMessage extends ComplexDataObject {
     public MT574IRSiMessage(MT574IRSiMessage master) {
     	// Shallow: the new object shares the same block objects as master.
     	super(master);
+    	this.block1 = master.block1;
+    	this.oblock2 = master.oblock2;
+    	this.block3 = master.block3;
+    	this.block4 = master.block4;
+    	this.block5 = master.block5;
     }
 
     /**

@@ -73,6 +73,11 @@ public class MT574IRSoMessage extends ComplexDataObject
 	public MT574IRSoMessage(MT574IRSoMessage clone)
     {
         super(clone);
+        this.block1 = clone.block1;
+        this.iblock2 = clone.iblock2;
+        this.block3 = clone.block3;
+        this.block4 = clone.block4;
+        this.block5 = clone.block5;
     }
 
 	public void addElement(String name, Object value)

@@ -42,11 +42,14 @@ public class MT574W8SequenceB3NotionalPrincipalContracts extends ComplexDataObje
   }
 
   /**
-   * This class's copy constructor assigns none of its own three fields itself. cloneDeep fills
-   * them afterwards on the new object.
+   * Shares its own three fields with the original. cloneDeep replaces them afterwards on the new
+   * object.
    */
   public MT574W8SequenceB3NotionalPrincipalContracts(MT574W8SequenceB3NotionalPrincipalContracts clone) {
     super(clone);
+    this.field16R = clone.field16R;
+    this.field17BFlag = clone.field17BFlag;
+    this.field16S = clone.field16S;
   }
 
   public void addElement(String name, Object value) {
@@ -354,6 +357,7 @@ public class MT574W8SequenceB3NotionalPrincipalContracts extends ComplexDataObje
 
     public Field16aType1(Field16aType1 clone) {
       super(clone);
+      this.s = clone.s;
     }
 
     public void addElement(String name, Object value) {
@@ -624,6 +628,7 @@ public class MT574W8SequenceB3NotionalPrincipalContracts extends ComplexDataObje
 
     public Field16aType(Field16aType clone) {
       super(clone);
+      this.r = clone.r;
     }
 
     public void addElement(String name, Object value) {

@@ -75,6 +75,11 @@ public class MT574W8UserHeaderBlock3 extends ComplexDataObject{
 	public MT574W8UserHeaderBlock3(MT574W8UserHeaderBlock3 passedObject )
 	{
 		super(passedObject);
+		this.field103 = passedObject.field103;
+		this.field113 = passedObject.field113;
+		this.field108 = passedObject.field108;
+		this.field119MT574 = passedObject.field119MT574;
+		this.field115 = passedObject.field115;
 	}
 
 	/**

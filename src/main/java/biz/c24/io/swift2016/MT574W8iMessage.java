@@ -32,6 +32,11 @@ public class MT574W8iMessage extends biz.c24.io.api.data.ComplexDataObject {
 	 */
 	public MT574W8iMessage (MT574W8iMessage clone) {
 		super(clone);
+		this.block1 = clone.block1;
+		this.oblock2 = clone.oblock2;
+		this.block3 = clone.block3;
+		this.block4 = clone.block4;
+		this.block5 = clone.block5;
 	}
 	
 	public void addElement (String name, Object value) {
@@ -61,8 +66,8 @@ public class MT574W8iMessage extends biz.c24.io.api.data.ComplexDataObject {
 	}
 	
 	public Object clone () {
-		// The clone constructor copies none of the five block fields in this class. Only cloneDeep
-		// fills them.
+		// The clone constructor shares the five block fields of this class. Only cloneDeep copies
+		// them.
 		return new MT574W8iMessage (this);
 	}
 	

@@ -80,9 +80,18 @@ public class MT577TextBlock extends ComplexDataObject {
 	 * @param clone MT577TextBlock to copy
 	 */
 	public MT577TextBlock(final MT577TextBlock clone) {
-		// clone and cloneDeep both start from this constructor. It only delegates to
-		// ComplexDataObject and assigns none of the fields declared in this class.
+		// clone and cloneDeep both start from this constructor. It shares the fields declared in
+		// this class with the original.
 		super(clone);
+		this.field28PageNumberAndContinuationIndicator = clone.field28PageNumberAndContinuationIndicator;
+		this.field20Reference = clone.field20Reference;
+		this.field21RelatedReference = clone.field21RelatedReference;
+		this.field83aSafekeepingAccountOrFund = clone.field83aSafekeepingAccountOrFund;
+		this.field67aStatementPeriod = clone.field67aStatementPeriod;
+		this.field35AQuantityOfSecurities = clone.field35AQuantityOfSecurities;
+		this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+		this.field35FCertificateNumbers = clone.field35FCertificateNumbers;
+		this.field72SenderToReceiverInformation = clone.field72SenderToReceiverInformation;
 	}	
 	
 	/**
@@ -145,7 +154,7 @@ public class MT577TextBlock extends ComplexDataObject {
 	 * @return Cloned Object
 	 */
 	public Object clone() {
-		// Shallow copy: the child objects are not copied here.
+		// Shallow copy: the child objects are shared, not copied.
 		return new MT577TextBlock(this);
 	}
 	
@@ -789,6 +798,7 @@ public class MT577TextBlock extends ComplexDataObject {
 		 */
 		public Field20Type(final Field20Type clone) {
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}	
 		
 		/**
@@ -1140,6 +1150,7 @@ public class MT577TextBlock extends ComplexDataObject {
 		 */
 		public Field21Type(final Field21Type clone) {
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}	
 		
 		/**
@@ -1475,6 +1486,7 @@ public class MT577TextBlock extends ComplexDataObject {
 		 */
 		public Field28Type(final Field28Type clone) {
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}	
 		
 		/**
@@ -1933,6 +1945,7 @@ public class MT577TextBlock extends ComplexDataObject {
 		 */
 		public Field35AType(final Field35AType clone) {
 			super(clone);
+			this.optionA = clone.optionA;
 		}	
 		
 		/**
@@ -2388,6 +2401,7 @@ public class MT577TextBlock extends ComplexDataObject {
 		 */
 		public Field35BType(final Field35BType clone) {
 			super(clone);
+			this.optionB = clone.optionB;
 		}	
 		
 		/**
@@ -2722,6 +2736,7 @@ public class MT577TextBlock extends ComplexDataObject {
 		 */
 		public Field35FType(final Field35FType clone) {
 			super(clone);
+			this.optionF = clone.optionF;
 		}	
 		
 		/**
@@ -3056,6 +3071,7 @@ public class MT577TextBlock extends ComplexDataObject {
 		 */
 		public Field67aType(final Field67aType clone) {
 			super(clone);
+			this.optionA = clone.optionA;
 		}	
 		
 		/**
@@ -3390,6 +3406,7 @@ public class MT577TextBlock extends ComplexDataObject {
 		 */
 		public Field72Type(final Field72Type clone) {
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}	
 		
 		/**
@@ -3732,6 +3749,9 @@ public class MT577TextBlock extends ComplexDataObject {
 		 */
 		public Field83aType(final Field83aType clone) {
 			super(clone);
+			this.optionD = clone.optionD;
+			this.optionC = clone.optionC;
+			this.optionA = clone.optionA;
 		}	
 		
 		/**

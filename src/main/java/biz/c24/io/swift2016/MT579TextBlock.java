@@ -68,8 +68,11 @@ public class MT579TextBlock
      * @param clone The object to clone
      */
     public MT579TextBlock(MT579TextBlock clone) {
-        // Only delegates to the superclass; none of the four fields is copied here.
         super(clone);
+        this.field28PageNumberAndContinuationIndicator = clone.field28PageNumberAndContinuationIndicator;
+        this.field20Reference = clone.field20Reference;
+        this.field21RelatedReference = clone.field21RelatedReference;
+        this.field35FCertificateNumbers = clone.field35FCertificateNumbers;
     }
     
     /**
@@ -109,7 +112,7 @@ public class MT579TextBlock
     }
     
     /**
-     * The copy constructor assigns none of the fields declared in this class. cloneDeep fills them
+     * The copy constructor shares the fields declared in this class. cloneDeep replaces them
      * afterwards with deep copies.
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException
@@ -546,6 +549,7 @@ public class MT579TextBlock
         public Field20Type(Field20Type clone) {
             // Copies nothing declared here; the Default child is set by cloneDeep.
             super(clone);
+            this.defaulT = clone.defaulT;
         }
         
         @Override
@@ -814,6 +818,7 @@ public class MT579TextBlock
          */
         public Field21Type(Field21Type clone) {
             super(clone);
+            this.defaulT = clone.defaulT;
         }
         
         @Override
@@ -1060,6 +1065,7 @@ public class MT579TextBlock
          */
         public Field28Type(Field28Type clone) {
             super(clone);
+            this.defaulT = clone.defaulT;
         }
         
         @Override
@@ -1400,6 +1406,7 @@ public class MT579TextBlock
          */
         public Field35FType(Field35FType clone) {
             super(clone);
+            this.f = clone.f;
         }
         
         @Override

@@ -43,9 +43,9 @@ public class MT609SequenceB1
     }
 
     public MT609SequenceB1(MT609SequenceB1 clone) {
-        // Sets none of this class's own fields, so clone() yields a copy whose Field26C and
-        // Field68a children are unset. cloneDeep fills them in afterwards.
         super(clone);
+        this.field26CIdentificationOfMetal = clone.field26CIdentificationOfMetal;
+        this.field68aDetailsOfItems = clone.field68aDetailsOfItems;
     }
 
     public void addElement(String name, Object value) {
@@ -414,6 +414,7 @@ public class MT609SequenceB1
 
         public Field26CType(Field26CType clone) {
             super(clone);
+            this.c = clone.c;
         }
 
         public void addElement(String name, Object value) {
@@ -710,6 +711,8 @@ public class MT609SequenceB1
 
         public Field68aType(Field68aType clone) {
             super(clone);
+            this.b = clone.b;
+            this.c = clone.c;
         }
 
         public void addElement(String name, Object value) {

@@ -81,6 +81,14 @@ public class MT643SequenceA extends ComplexDataObject {
    */
   public MT643SequenceA(MT643SequenceA clone) {
     super(clone);
+    this.field20Reference = clone.field20Reference;
+    this.field21RelatedReference = clone.field21RelatedReference;
+    this.field23FurtherIdentificationMT643 = clone.field23FurtherIdentificationMT643;
+    this.field27SequenceOfTotal = clone.field27SequenceOfTotal;
+    this.from = clone.from;
+    this.to = clone.to;
+    this.field88aBeneficiary = clone.field88aBeneficiary;
+    this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
   }
 
   /**
@@ -149,9 +157,9 @@ public class MT643SequenceA extends ComplexDataObject {
   }
 
   /**
-   * The copy constructor only passes its argument to the superclass, so the fields declared here
-   * start out unset on obj. Each one is filled here with the result of Utils.cloneDeep, given obj
-   * and the element name as it appears in NATIVE_ELEMENTS.
+   * The copy constructor shares the fields declared here with this object. Each one is replaced
+   * here with the result of Utils.cloneDeep, given obj and the element name as it appears in
+   * NATIVE_ELEMENTS.
    */
   protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
     final MT643SequenceA obj = (MT643SequenceA) clone;
@@ -754,6 +762,7 @@ public class MT643SequenceA extends ComplexDataObject {
      */
     public Field20Type(Field20Type clone) {
       super(clone);
+      this.defaulT = clone.defaulT;
     }
 
     @Override
@@ -1019,6 +1028,7 @@ public class MT643SequenceA extends ComplexDataObject {
      */
     public Field21Type(Field21Type clone) {
       super(clone);
+      this.defaulT = clone.defaulT;
     }
 
     @Override
@@ -1274,6 +1284,7 @@ public class MT643SequenceA extends ComplexDataObject {
      */
     public Field23Type(Field23Type clone) {
       super(clone);
+      this.defaulT = clone.defaulT;
     }
 
     @Override
@@ -1619,6 +1630,7 @@ public class MT643SequenceA extends ComplexDataObject {
      */
     public Field27Type(Field27Type clone) {
       super(clone);
+      this.defaulT = clone.defaulT;
     }
 
     @Override
@@ -1874,6 +1886,7 @@ public class MT643SequenceA extends ComplexDataObject {
      */
     public Field29aType(Field29aType clone) {
       super(clone);
+      this.a = clone.a;
     }
 
     @Override
@@ -2129,6 +2142,7 @@ public class MT643SequenceA extends ComplexDataObject {
      */
     public Field29aType1(Field29aType1 clone) {
       super(clone);
+      this.b = clone.b;
     }
 
     @Override
@@ -2383,6 +2397,7 @@ public class MT643SequenceA extends ComplexDataObject {
      */
     public Field32aType(Field32aType clone) {
       super(clone);
+      this.a = clone.a;
     }
 
     @Override
@@ -2637,6 +2652,7 @@ public class MT643SequenceA extends ComplexDataObject {
      */
     public Field88aType(Field88aType clone) {
       super(clone);
+      this.d = clone.d;
     }
 
     @Override

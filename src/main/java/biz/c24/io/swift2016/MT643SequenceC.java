@@ -61,6 +61,14 @@ public class MT643SequenceC extends ComplexDataObject
 	public MT643SequenceC(MT643SequenceC clone)
 	{
 		super(clone);
+		this.field26NDrawingIdentificationNew = clone.field26NDrawingIdentificationNew;
+		this.selectedCcy = clone.selectedCcy;
+		this.drawdownPeriod = clone.drawdownPeriod;
+		this.rateFixingDate = clone.rateFixingDate;
+		this.amountOfDrawdown = clone.amountOfDrawdown;
+		this.field33aDatesAndAmounts = clone.field33aDatesAndAmounts;
+		this.field57aAccountWithInstitution = clone.field57aAccountWithInstitution;
+		this.field72SenderToReceiverInformation = clone.field72SenderToReceiverInformation;
 	}
 			
 	public void addElement(String name, Object value)
@@ -536,6 +544,7 @@ public class MT643SequenceC extends ComplexDataObject
 		public Field26NType(Field26NType clone)
 		{
 			super(clone);
+			this.n = clone.n;
 		}
 				
 		public void addElement(String name, Object value)
@@ -834,6 +843,7 @@ public class MT643SequenceC extends ComplexDataObject
 		public Field31aType(Field31aType clone)
 		{
 			super(clone);
+			this.f = clone.f;
 		}
 				
 		public void addElement(String name, Object value)
@@ -1048,6 +1058,7 @@ public class MT643SequenceC extends ComplexDataObject
 		public Field31aType1(Field31aType1 clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 				
 		public void addElement(String name, Object value)
@@ -1256,6 +1267,7 @@ public class MT643SequenceC extends ComplexDataObject
 		public Field32aType(Field32aType clone)
 		{
 			super(clone);
+			this.e = clone.e;
 		}
 				
 		public void addElement(String name, Object value)
@@ -1548,6 +1560,7 @@ public class MT643SequenceC extends ComplexDataObject
 		public Field32aType1(Field32aType1 clone)
 		{
 			super(clone);
+			this.b = clone.b;
 		}
 				
 		public void addElement(String name, Object value)
@@ -1757,6 +1770,7 @@ public class MT643SequenceC extends ComplexDataObject
 		public Field33aType(Field33aType clone)
 		{
 			super(clone);
+			this.b = clone.b;
 		}
 				
 		public void addElement(String name, Object value)
@@ -1972,6 +1986,9 @@ public class MT643SequenceC extends ComplexDataObject
 		public Field57aType(Field57aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.b = clone.b;
+			this.d = clone.d;
 		}
 				
 		public void addElement(String name, Object value)
@@ -2247,6 +2264,7 @@ public class MT643SequenceC extends ComplexDataObject
 		public Field72Type(Field72Type clone)
 		{
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 				
 		public void addElement(String name, Object value)

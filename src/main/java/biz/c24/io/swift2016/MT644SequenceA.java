@@ -35,11 +35,18 @@ public class MT644SequenceA extends ComplexDataObject
   }
 
   /**
-   * Only forwards to the superclass. The seven child fields are not copied here.
+   * Copies the superclass state and shares the seven child fields with the original.
    */
   public MT644SequenceA (MT644SequenceA clone)
   {
     super(clone);
+    this.field20Reference = clone.field20Reference;
+    this.field21RelatedReference = clone.field21RelatedReference;
+    this.field27SequenceOfTotal = clone.field27SequenceOfTotal;
+    this.from = clone.from;
+    this.to = clone.to;
+    this.field88aBeneficiary = clone.field88aBeneficiary;
+    this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
   }
   
   /**
@@ -75,6 +82,7 @@ public class MT644SequenceA extends ComplexDataObject
     public Field20Type(Field20Type clone)
     {
       super(clone);
+      this.defaultOption = clone.defaultOption;
     }
 
     /**
@@ -403,6 +411,7 @@ public class MT644SequenceA extends ComplexDataObject
     public Field21Type(Field21Type clone)
     {
       super(clone);
+      this.defaultOption = clone.defaultOption;
     }
 
     /**
@@ -707,6 +716,7 @@ public class MT644SequenceA extends ComplexDataObject
     public Field27Type(Field27Type clone)
     {
       super(clone);
+      this.defaultOption = clone.defaultOption;
     }
 
     /**
@@ -1012,6 +1022,7 @@ public class MT644SequenceA extends ComplexDataObject
     public Field29aType(Field29aType clone)
     {
       super(clone);
+      this.optionA = clone.optionA;
     }
 
     /**
@@ -1320,6 +1331,7 @@ public class MT644SequenceA extends ComplexDataObject
     public Field29aType1(Field29aType1 clone)
     {
       super(clone);
+      this.optionB = clone.optionB;
     }
 
     /**
@@ -1623,6 +1635,7 @@ public class MT644SequenceA extends ComplexDataObject
     public Field32aType(Field32aType clone)
     {
       super(clone);
+      this.optionA = clone.optionA;
     }
 
     /**
@@ -1924,6 +1937,7 @@ public class MT644SequenceA extends ComplexDataObject
     public Field88aType(Field88aType clone)
     {
       super(clone);
+      this.optionD = clone.optionD;
     }
 
     /**
@@ -2242,8 +2256,7 @@ public class MT644SequenceA extends ComplexDataObject
   }
 
   /**
-   * This class's copy constructor assigns none of the seven child fields. Only cloneDeep sets them
-   * on the copy.
+   * A shallow copy: the copy constructor shares the seven child fields with this object.
    */
   public Object clone()
   {

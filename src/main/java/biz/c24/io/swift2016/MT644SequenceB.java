@@ -79,12 +79,23 @@ public class MT644SequenceB extends ComplexDataObject
 	}
 
 	/**
-	 * Only the superclass copy runs here; this constructor assigns none of the eleven fields
-	 * itself. cloneDeep assigns every one of them on the result afterwards.
+	 * This constructor shares the eleven fields with the original. cloneDeep replaces every one of
+	 * them on the result afterwards.
 	 */
 	public MT644SequenceB(final MT644SequenceB clone)
 	{
 		super(clone);
+		this.field26PN = clone.field26PN;
+		this.field31aDatesAndPlaces = clone.field31aDatesAndPlaces;
+		this.field33aDatesAndAmounts = clone.field33aDatesAndAmounts;
+		this.field36ExchangeRate = clone.field36ExchangeRate;
+		this.basisRate = clone.basisRate;
+		this.interestMargin = clone.interestMargin;
+		this.reserveInterest = clone.reserveInterest;
+		this.totalRate = clone.totalRate;
+		this.field34aDatesAndAmounts = clone.field34aDatesAndAmounts;
+		this.field57aAccountWithInstitution = clone.field57aAccountWithInstitution;
+		this.field72SenderToReceiverInformation = clone.field72SenderToReceiverInformation;
 	}
 
 	public void addElement(String name, final Object value)
@@ -866,6 +877,7 @@ public class MT644SequenceB extends ComplexDataObject
 		public Field31aType(final Field31aType clone)
 		{
 			super(clone);
+			this.f = clone.f;
 		}
 
 		public void addElement(String name, final Object value)
@@ -1115,6 +1127,7 @@ public class MT644SequenceB extends ComplexDataObject
 		public Field33aType(final Field33aType clone)
 		{
 			super(clone);
+			this.b = clone.b;
 		}
 
 		public void addElement(String name, final Object value)
@@ -1361,6 +1374,8 @@ public class MT644SequenceB extends ComplexDataObject
 		public Field34aType(final Field34aType clone)
 		{
 			super(clone);
+			this.p = clone.p;
+			this.r = clone.r;
 		}
 
 		public void addElement(String name, final Object value)
@@ -1650,6 +1665,7 @@ public class MT644SequenceB extends ComplexDataObject
 		public Field36Type(final Field36Type clone)
 		{
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 
 		public void addElement(String name, final Object value)
@@ -1889,6 +1905,7 @@ public class MT644SequenceB extends ComplexDataObject
 		public Field37aType(final Field37aType clone)
 		{
 			super(clone);
+			this.g = clone.g;
 		}
 
 		public void addElement(String name, final Object value)
@@ -2126,6 +2143,7 @@ public class MT644SequenceB extends ComplexDataObject
 		public Field37aType1(final Field37aType1 clone)
 		{
 			super(clone);
+			this.m = clone.m;
 		}
 
 		public void addElement(String name, final Object value)
@@ -2362,6 +2380,7 @@ public class MT644SequenceB extends ComplexDataObject
 		public Field37aType2(final Field37aType2 clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 
 		public void addElement(String name, final Object value)
@@ -2613,6 +2632,12 @@ public class MT644SequenceB extends ComplexDataObject
 		public Field37aType3(final Field37aType3 clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.b = clone.b;
+			this.c = clone.c;
+			this.d = clone.d;
+			this.e = clone.e;
+			this.f = clone.f;
 		}
 
 		public void addElement(String name, final Object value)
@@ -3091,6 +3116,9 @@ public class MT644SequenceB extends ComplexDataObject
 		public Field57aType(final Field57aType clone)
 		{
 			super(clone);
+			this.a = clone.a;
+			this.b = clone.b;
+			this.d = clone.d;
 		}
 
 		public void addElement(String name, final Object value)
@@ -3424,6 +3452,7 @@ public class MT644SequenceB extends ComplexDataObject
 		public Field72Type(final Field72Type clone)
 		{
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 
 		public void addElement(String name, final Object value)

@@ -61,6 +61,14 @@ public class MT646SequenceA extends ComplexDataObject {
 	 */
 	public MT646SequenceA(MT646SequenceA clone) {
 		super(clone);
+		this.field20Reference = clone.field20Reference;
+		this.field21RelatedReference = clone.field21RelatedReference;
+		this.field23FurtherIdentification = clone.field23FurtherIdentification;
+		this.from = clone.from;
+		this.to = clone.to;
+		this.field88aBeneficiary = clone.field88aBeneficiary;
+		this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
+		this.field26PDrawingIdentification = clone.field26PDrawingIdentification;
 	}
 
 	/**
@@ -122,8 +130,6 @@ public class MT646SequenceA extends ComplexDataObject {
 	 * Creates an exact duplicate of this ComplexDataObject.
 	 */
 	public Object clone() {
-		// The copy constructor only calls super(clone) and assigns none of the eight child fields
-		// itself.
 		return new MT646SequenceA (this);
 	}
 
@@ -133,7 +139,7 @@ public class MT646SequenceA extends ComplexDataObject {
 	 * @throws CloneNotSupportedException if a type that does not support cloning is encountered
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		// The copy constructor sets no child fields here; cloneDeep(obj) then fills them with deep
+		// The copy constructor shares the child fields; cloneDeep(obj) then replaces them with deep
 		// copies attached to obj.
 		ComplexDataObject obj = new MT646SequenceA (this);
 		cloneDeep(obj);
@@ -804,6 +810,7 @@ public class MT646SequenceA extends ComplexDataObject {
 		 */
 		public Field20Type(Field20Type clone) {
 			super(clone);
+			this.defaultOption = clone.defaultOption;
 		}
 
 		/**
@@ -846,8 +853,8 @@ public class MT646SequenceA extends ComplexDataObject {
 		 * @throws CloneNotSupportedException if a type that does not support cloning is encountered
 		 */
 		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-			// The copy constructor assigns no Default here; the cloneDeep call below supplies a
-			// deep copy.
+			// The copy constructor shares Default; the cloneDeep call below replaces it with a deep
+			// copy.
 			ComplexDataObject obj = new Field20Type (this);
 			cloneDeep(obj);
 			return obj;
@@ -1142,6 +1149,7 @@ public class MT646SequenceA extends ComplexDataObject {
 		 */
 		public Field21Type(Field21Type clone) {
 			super(clone);
+			this.defaultOption = clone.defaultOption;
 		}
 
 		/**
@@ -1467,6 +1475,7 @@ public class MT646SequenceA extends ComplexDataObject {
 		 */
 		public Field23Type(Field23Type clone) {
 			super(clone);
+			this.defaultOption = clone.defaultOption;
 		}
 
 		/**
@@ -1895,6 +1904,7 @@ public class MT646SequenceA extends ComplexDataObject {
 		 */
 		public Field26PType(Field26PType clone) {
 			super(clone);
+			this.optionP = clone.optionP;
 		}
 
 		/**
@@ -2320,6 +2330,7 @@ public class MT646SequenceA extends ComplexDataObject {
 		 */
 		public Field29aType(Field29aType clone) {
 			super(clone);
+			this.optionA = clone.optionA;
 		}
 
 		/**
@@ -2639,6 +2650,7 @@ public class MT646SequenceA extends ComplexDataObject {
 		 */
 		public Field29aType1(Field29aType1 clone) {
 			super(clone);
+			this.optionB = clone.optionB;
 		}
 
 		/**
@@ -2957,6 +2969,7 @@ public class MT646SequenceA extends ComplexDataObject {
 		 */
 		public Field32aType(Field32aType clone) {
 			super(clone);
+			this.optionA = clone.optionA;
 		}
 
 		/**
@@ -3275,6 +3288,7 @@ public class MT646SequenceA extends ComplexDataObject {
 		 */
 		public Field88aType(Field88aType clone) {
 			super(clone);
+			this.optionD = clone.optionD;
 		}
 
 		/**

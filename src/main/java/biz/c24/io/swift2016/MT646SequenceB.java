@@ -82,6 +82,11 @@ public class MT646SequenceB extends ComplexDataObject {
      */
     public MT646SequenceB(MT646SequenceB clone) {
         super(clone);
+        this.field31aDatesAndPlaces = clone.field31aDatesAndPlaces;
+        this.field33aDatesAndAmounts = clone.field33aDatesAndAmounts;
+        this.field34aDatesAndAmounts = clone.field34aDatesAndAmounts;
+        this.field37aRates = clone.field37aRates;
+        this.field72SenderToReceiverInformation = clone.field72SenderToReceiverInformation;
     }
 
 	/**
@@ -618,6 +623,7 @@ public class MT646SequenceB extends ComplexDataObject {
 
 		public Field31aType(Field31aType clone) {
 			super(clone);
+			this.f = clone.f;
 		}
 
 		/**
@@ -913,6 +919,7 @@ public class MT646SequenceB extends ComplexDataObject {
 
 		public Field33aType(Field33aType clone) {
 			super(clone);
+			this.b = clone.b;
 		}
 
 		/**
@@ -1196,6 +1203,7 @@ public class MT646SequenceB extends ComplexDataObject {
 
 		public Field34aType(Field34aType clone) {
 			super(clone);
+			this.n = clone.n;
 		}
 
 		/**
@@ -1482,6 +1490,12 @@ public class MT646SequenceB extends ComplexDataObject {
 
 		public Field37aType(Field37aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.b = clone.b;
+			this.c = clone.c;
+			this.d = clone.d;
+			this.e = clone.e;
+			this.f = clone.f;
 		}
 
 		/**
@@ -2482,6 +2496,7 @@ public class MT646SequenceB extends ComplexDataObject {
 
 			public OptionD(OptionD clone) {
 				super(clone);
+				this.interestRate = clone.interestRate;
 			}
 
 			/**
@@ -2976,6 +2991,7 @@ public class MT646SequenceB extends ComplexDataObject {
 
 			public OptionF(OptionF clone) {
 				super(clone);
+				this.interestRate = clone.interestRate;
 			}
 
 			/**
@@ -3321,6 +3337,7 @@ public class MT646SequenceB extends ComplexDataObject {
 
 		public Field72Type(Field72Type clone) {
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 
 		/**

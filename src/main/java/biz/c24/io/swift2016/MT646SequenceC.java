@@ -57,11 +57,19 @@ public class MT646SequenceC extends ComplexDataObject {
 	}
 
 	/**
-	 * Only the source is passed to ComplexDataObject. The eight typed fields are filled by
-	 * cloneDeep(ComplexDataObject), not here.
+	 * The eight typed fields are shared with the source. cloneDeep(ComplexDataObject) replaces
+	 * them with deep copies.
 	 */
 	public MT646SequenceC(MT646SequenceC clone) {
 		super(clone);
+		this.totalPrincipal = clone.totalPrincipal;
+		this.principalToReceiver = clone.principalToReceiver;
+		this.field33aDatesAndAmounts = clone.field33aDatesAndAmounts;
+		this.netInterestReceiver = clone.netInterestReceiver;
+		this.totalTransferred = clone.totalTransferred;
+		this.field57aAccountWithInstitution = clone.field57aAccountWithInstitution;
+		this.field71aDetailsOfCharges = clone.field71aDetailsOfCharges;
+		this.field72SenderToReceiverInformation = clone.field72SenderToReceiverInformation;
 	}
 
 	/**
@@ -674,6 +682,7 @@ public class MT646SequenceC extends ComplexDataObject {
 
 		public Field32aType(Field32aType clone) {
 			super(clone);
+			this.a = clone.a;
 		}
 
 		/**
@@ -919,6 +928,7 @@ public class MT646SequenceC extends ComplexDataObject {
 
 		public Field32aType1(Field32aType1 clone) {
 			super(clone);
+			this.n = clone.n;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1148,6 +1158,7 @@ public class MT646SequenceC extends ComplexDataObject {
 
 		public Field33aType(Field33aType clone) {
 			super(clone);
+			this.n = clone.n;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1374,6 +1385,7 @@ public class MT646SequenceC extends ComplexDataObject {
 
 		public Field34aType(Field34aType clone) {
 			super(clone);
+			this.n = clone.n;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1605,6 +1617,8 @@ public class MT646SequenceC extends ComplexDataObject {
 
 		public Field34aType1(Field34aType1 clone) {
 			super(clone);
+			this.p = clone.p;
+			this.r = clone.r;
 		}
 
 		public void addElement(String name, Object value) {
@@ -1887,6 +1901,9 @@ public class MT646SequenceC extends ComplexDataObject {
 
 		public Field57aType(Field57aType clone) {
 			super(clone);
+			this.a = clone.a;
+			this.b = clone.b;
+			this.d = clone.d;
 		}
 
 		public void addElement(String name, Object value) {
@@ -2203,6 +2220,7 @@ public class MT646SequenceC extends ComplexDataObject {
 
 		public Field71aType(Field71aType clone) {
 			super(clone);
+			this.c = clone.c;
 		}
 
 		public void addElement(String name, Object value) {
@@ -2433,6 +2451,7 @@ public class MT646SequenceC extends ComplexDataObject {
 
 		public Field72Type(Field72Type clone) {
 			super(clone);
+			this.defaultElement = clone.defaultElement;
 		}
 
 		public void addElement(String name, Object value) {

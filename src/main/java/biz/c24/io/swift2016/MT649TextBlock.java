@@ -62,6 +62,14 @@ public class MT649TextBlock extends ComplexDataObject {
     /** Construct an instance of MT649TextBlock by copying an existing MT649TextBlock */
     public MT649TextBlock(MT649TextBlock clone) {
         super(clone);
+        this.field20Reference = clone.field20Reference;
+        this.field21RelatedReference = clone.field21RelatedReference;
+        this.field27SequenceOfTotal = clone.field27SequenceOfTotal;
+        this.from = clone.from;
+        this.to = clone.to;
+        this.field88aBeneficiary = clone.field88aBeneficiary;
+        this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
+        this.field79Narrative = clone.field79Narrative;
     }
 
 
@@ -605,6 +613,7 @@ public static class Field20Type extends Field20Reference {
     /** Construct an instance of Field20Type by copying an existing Field20Type */
     public Field20Type(Field20Type clone) {
         super(clone);
+        this.defaultOption = clone.defaultOption;
     }
 
 
@@ -830,6 +839,7 @@ public static class Field21Type extends Field21RelatedReference {
     /** Construct an instance of Field21Type by copying an existing Field21Type */
     public Field21Type(Field21Type clone) {
         super(clone);
+        this.defaultOption = clone.defaultOption;
     }
 
 
@@ -1053,6 +1063,7 @@ public static class Field27Type extends Field27SequenceOfTotal {
     /** Construct an instance of Field27Type by copying an existing Field27Type */
     public Field27Type(Field27Type clone) {
         super(clone);
+        this.defaultOption = clone.defaultOption;
     }
 
 
@@ -1274,6 +1285,7 @@ public static class Field29aType extends Field29aLocationsOrCodeLines {
     /** Construct an instance of Field29aType by copying an existing Field29aType */
     public Field29aType(Field29aType clone) {
         super(clone);
+        this.a = clone.a;
     }
 
 
@@ -1498,6 +1510,7 @@ public static class Field29aType1 extends Field29aLocationsOrCodeLines {
     /** Construct an instance of Field29aType1 by copying an existing Field29aType1 */
     public Field29aType1(Field29aType1 clone) {
         super(clone);
+        this.b = clone.b;
     }
 
 
@@ -1720,6 +1733,8 @@ public static class Field32aType extends Field32aDatesAndAmounts {
     /** Construct an instance of Field32aType by copying an existing Field32aType */
     public Field32aType(Field32aType clone) {
         super(clone);
+        this.a = clone.a;
+        this.b = clone.b;
     }
 
 
@@ -1983,6 +1998,7 @@ public static class Field79Type extends Field79Narrative {
     /** Construct an instance of Field79Type by copying an existing Field79Type */
     public Field79Type(Field79Type clone) {
         super(clone);
+        this.defaultOption = clone.defaultOption;
     }
 
 
@@ -2203,6 +2219,7 @@ public static class Field88aType extends Field88aBeneficiary {
     /** Construct an instance of Field88aType by copying an existing Field88aType */
     public Field88aType(Field88aType clone) {
         super(clone);
+        this.d = clone.d;
     }
 
 

@@ -50,6 +50,11 @@ public class MTn95QueryOutgoingMessage extends ComplexDataObject {
 
     public MTn95QueryOutgoingMessage(MTn95QueryOutgoingMessage clone) {
         super(clone);
+        this.block1 = clone.block1;
+        this.iblock2 = clone.iblock2;
+        this.block3 = clone.block3;
+        this.block4 = clone.block4;
+        this.block5 = clone.block5;
     }
 
     @Override

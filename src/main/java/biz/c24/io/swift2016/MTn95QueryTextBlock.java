@@ -111,6 +111,12 @@ public class MTn95QueryTextBlock extends ComplexDataObject {
 	 */
 	public MTn95QueryTextBlock(MTn95QueryTextBlock original) {
     	super(original);
+    	this.field20Reference = original.field20Reference;
+    	this.field21RelatedReference = original.field21RelatedReference;
+    	this.field75Queries = original.field75Queries;
+    	this.field77aNarrativeOrContents = original.field77aNarrativeOrContents;
+    	this.field11aMTAndDateOfOriginalMessage = original.field11aMTAndDateOfOriginalMessage;
+    	this.field79OrCopyOfMessage = original.field79OrCopyOfMessage;
     }
     
 	/**
@@ -694,6 +700,8 @@ public class MTn95QueryTextBlock extends ComplexDataObject {
 		 */
 		public Field11aType(Field11aType original) {
 	    	super(original);
+	    	this.r = original.r;
+	    	this.s = original.s;
 	    }
 	    
 		/**
@@ -1050,6 +1058,7 @@ public class MTn95QueryTextBlock extends ComplexDataObject {
 		 */
 		public Field20Type(Field20Type original) {
 	    	super(original);
+	    	this.defaulT = original.defaulT;
 	    }
 	    
 		/**
@@ -1353,6 +1362,7 @@ public class MTn95QueryTextBlock extends ComplexDataObject {
 		 */
 		public Field21Type(Field21Type original) {
 	    	super(original);
+	    	this.defaulT = original.defaulT;
 	    }
 	    
 		/**
@@ -1656,6 +1666,7 @@ public class MTn95QueryTextBlock extends ComplexDataObject {
 		 */
 		public Field75Type(Field75Type original) {
 	    	super(original);
+	    	this.defaulT = original.defaulT;
 	    }
 	    
 		/**
@@ -1959,6 +1970,7 @@ public class MTn95QueryTextBlock extends ComplexDataObject {
 		 */
 		public Field77aType(Field77aType original) {
 	    	super(original);
+	    	this.a = original.a;
 	    }
 	    
 		/**

@@ -59,11 +59,17 @@ public class MTn96AnswerTextBlock extends ComplexDataObject {
 	}
 
 	/**
-	 * This constructor assigns none of the six fields itself. cloneDeep fills them on the copy
+	 * This constructor shares the six fields with the original. cloneDeep replaces them on the copy
 	 * afterwards.
 	 */
 	public MTn96AnswerTextBlock(final MTn96AnswerTextBlock clone) {
 		super(clone);
+		this.field20Reference = clone.field20Reference;
+		this.field21RelatedReference = clone.field21RelatedReference;
+		this.field76Answers = clone.field76Answers;
+		this.field77aNarrativeOrContents = clone.field77aNarrativeOrContents;
+		this.field11aMTAndDateOfOriginalMessage = clone.field11aMTAndDateOfOriginalMessage;
+		this.field79OrCopyOfMessage = clone.field79OrCopyOfMessage;
 	}
 
 	/* (non-Javadoc)
@@ -570,6 +576,7 @@ public class MTn96AnswerTextBlock extends ComplexDataObject {
 
 		public Field20Type(final Field20Type clone) {
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 
 		/* (non-Javadoc)
@@ -836,6 +843,7 @@ public class MTn96AnswerTextBlock extends ComplexDataObject {
 
 		public Field21Type(final Field21Type clone) {
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 
 		/* (non-Javadoc)
@@ -1092,6 +1100,7 @@ public class MTn96AnswerTextBlock extends ComplexDataObject {
 
 		public Field76Type(final Field76Type clone) {
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 
 		/* (non-Javadoc)
@@ -1351,6 +1360,7 @@ public class MTn96AnswerTextBlock extends ComplexDataObject {
 
 		public Field77aType(final Field77aType clone) {
 			super(clone);
+			this.optionA = clone.optionA;
 		}
 
 		/* (non-Javadoc)
@@ -1616,6 +1626,8 @@ public class MTn96AnswerTextBlock extends ComplexDataObject {
 
 		public Field11aType(final Field11aType clone) {
 			super(clone);
+			this.optionR = clone.optionR;
+			this.optionS = clone.optionS;
 		}
 
 		/* (non-Javadoc)

@@ -683,7 +683,7 @@ public class SWIFTFINNovember2016MTnnnDocumentRoot
 	 @Override
 	 public Object clone() { 
 
-		// No per-field copy runs after the copy constructor, unlike in cloneDeep().
+		// The copy shares its elements with this object, unlike in cloneDeep().
 		return new SWIFTFINNovember2016MTnnnDocumentRoot(this);
 	}
 

@@ -61,6 +61,8 @@ public class SYSTrailer extends ComplexDataObject {
 	 */
 	public SYSTrailer(final SYSTrailer clone) {
 		super(clone);
+		this.sysTralierWithInputTime = clone.sysTralierWithInputTime;
+		this.sysTrailerWithoutInputTime = clone.sysTrailerWithoutInputTime;
 	}
 
 	/*
