@@ -49,7 +49,7 @@ public class SWIFTFINNovember2016DataDictionaryDataModel extends DataModel {
 				}
 			}
 		}
-		return (SWIFTFINNovember2016DataDictionaryDataModel) instance;
+		return instance;
 	}
 
 	/**

@@ -49,7 +49,7 @@ public class SWIFTFINNovember2016MT2nnDataModel extends DataModel {
 				}
 			}
 		}
-		return (SWIFTFINNovember2016MT2nnDataModel) instance;
+		return instance;
 	}
 
 	/**

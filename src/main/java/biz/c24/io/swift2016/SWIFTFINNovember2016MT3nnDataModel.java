@@ -49,7 +49,7 @@ public class SWIFTFINNovember2016MT3nnDataModel extends DataModel {
 				}
 			}
 		}
-		return (SWIFTFINNovember2016MT3nnDataModel) instance;
+		return instance;
 	}
 
 	/**

@@ -49,7 +49,7 @@ public class SWIFTFINNovember2016MT5nn_2DataModel extends DataModel {
 				}
 			}
 		}
-		return (SWIFTFINNovember2016MT5nn_2DataModel) instance;
+		return instance;
 	}
 
 	/**

@@ -48,7 +48,7 @@ public class SWIFTFINNovember2016MT5nn_4DataModel extends DataModel {
 				}
 			}
 		}
-		return (SWIFTFINNovember2016MT5nn_4DataModel) instance;
+		return instance;
 	}
 
 	/**

@@ -49,7 +49,7 @@ public class SWIFTFINNovember2016MT6nnDataModel extends DataModel {
 				}
 			}
 		}
-		return (SWIFTFINNovember2016MT6nnDataModel) instance;
+		return instance;
 	}
 
 	/**

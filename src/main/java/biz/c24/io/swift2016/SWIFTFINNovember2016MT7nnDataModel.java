@@ -49,7 +49,7 @@ public class SWIFTFINNovember2016MT7nnDataModel extends DataModel {
 				}
 			}
 		}
-		return (SWIFTFINNovember2016MT7nnDataModel) instance;
+		return instance;
 	}
 
 	/**

@@ -49,7 +49,7 @@ public class SWIFTFINNovember2016MT8nnDataModel extends DataModel {
 				}
 			}
 		}
-		return (SWIFTFINNovember2016MT8nnDataModel) instance;
+		return instance;
 	}
 
 	/**

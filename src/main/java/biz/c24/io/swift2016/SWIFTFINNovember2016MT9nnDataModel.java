@@ -49,7 +49,7 @@ public class SWIFTFINNovember2016MT9nnDataModel extends DataModel {
 				}
 			}
 		}
-		return (SWIFTFINNovember2016MT9nnDataModel) instance;
+		return instance;
 	}
 
 	/**

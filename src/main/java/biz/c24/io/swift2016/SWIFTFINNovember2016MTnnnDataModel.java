@@ -49,7 +49,7 @@ public class SWIFTFINNovember2016MTnnnDataModel extends DataModel {
 				}
 			}
 		}
-		return (SWIFTFINNovember2016MTnnnDataModel) instance;
+		return instance;
 	}
 
 	/**
