@@ -229,21 +229,21 @@ public class MT649TextBlock extends ComplexDataObject {
         }
         switch (i) {
             case 0:
-                return (Field20Type) getField20Reference();
+                return getField20Reference();
             case 1:
-                return (Field21Type) getField21RelatedReference();
+                return getField21RelatedReference();
             case 2:
-                return (Field27Type) getField27SequenceOfTotal();
+                return getField27SequenceOfTotal();
             case 3:
-                return (Field32aType) getField32aDatesAndAmounts();
+                return getField32aDatesAndAmounts();
             case 4:
-                return (Field79Type) getField79Narrative();
+                return getField79Narrative();
             case 5:
-                return (Field88aType) getField88aBeneficiary();
+                return getField88aBeneficiary();
             case 6:
-                return (Field29aType) getFrom();
+                return getFrom();
             case 7:
-                return (Field29aType1) getTo();
+                return getTo();
             default:
                 return super.getElement(name, index);
         }
@@ -403,16 +403,16 @@ public class MT649TextBlock extends ComplexDataObject {
         // instances hash differently.
         int result = 17;
 
-        result = 31 * result + (int) hashCodeOf(serialVersionUID);
-        result = 31 * result + (int) hashCodeOf(NATIVE_ELEMENTS);
-        result = 31 * result + (int) hashCodeOf(field20Reference);
-        result = 31 * result + (int) hashCodeOf(field21RelatedReference);
-        result = 31 * result + (int) hashCodeOf(field27SequenceOfTotal);
-        result = 31 * result + (int) hashCodeOf(from);
-        result = 31 * result + (int) hashCodeOf(to);
-        result = 31 * result + (int) hashCodeOf(field88aBeneficiary);
-        result = 31 * result + (int) hashCodeOf(field32aDatesAndAmounts);
-        result = 31 * result + (int) hashCodeOf(field79Narrative);
+        result = 31 * result + hashCodeOf(serialVersionUID);
+        result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
+        result = 31 * result + hashCodeOf(field20Reference);
+        result = 31 * result + hashCodeOf(field21RelatedReference);
+        result = 31 * result + hashCodeOf(field27SequenceOfTotal);
+        result = 31 * result + hashCodeOf(from);
+        result = 31 * result + hashCodeOf(to);
+        result = 31 * result + hashCodeOf(field88aBeneficiary);
+        result = 31 * result + hashCodeOf(field32aDatesAndAmounts);
+        result = 31 * result + hashCodeOf(field79Narrative);
         return result;
     }
     /** Removes the specified element.. */
@@ -677,7 +677,7 @@ public static class Field20Type extends Field20Reference {
         }
         switch (i) {
             case 0:
-                return (Field20ReferenceOptionDefault) getDefault();
+                return getDefault();
             default:
                 return super.getElement(name, index);
         }
@@ -752,9 +752,9 @@ public static class Field20Type extends Field20Reference {
         // n + h. Only h, the Default option, varies between instances.
         int result = 17;
 
-        result = 31 * result + (int) hashCodeOf(serialVersionUID);
-        result = 31 * result + (int) hashCodeOf(NATIVE_ELEMENTS);
-        result = 31 * result + (int) hashCodeOf(defaultOption);
+        result = 31 * result + hashCodeOf(serialVersionUID);
+        result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
+        result = 31 * result + hashCodeOf(defaultOption);
         return result;
     }
     /** Removes the specified element.. */
@@ -905,7 +905,7 @@ public static class Field21Type extends Field21RelatedReference {
         }
         switch (i) {
             case 0:
-                return (Field21RelatedReferenceOptionDefault) getDefault();
+                return getDefault();
             default:
                 return super.getElement(name, index);
         }
@@ -976,9 +976,9 @@ public static class Field21Type extends Field21RelatedReference {
     public int hashCode() {
         int result = 17;
 
-        result = 31 * result + (int) hashCodeOf(serialVersionUID);
-        result = 31 * result + (int) hashCodeOf(NATIVE_ELEMENTS);
-        result = 31 * result + (int) hashCodeOf(defaultOption);
+        result = 31 * result + hashCodeOf(serialVersionUID);
+        result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
+        result = 31 * result + hashCodeOf(defaultOption);
         return result;
     }
     /** Removes the specified element.. */
@@ -1127,7 +1127,7 @@ public static class Field27Type extends Field27SequenceOfTotal {
         }
         switch (i) {
             case 0:
-                return (Field27SequenceOfTotalOptionDefault) getDefault();
+                return getDefault();
             default:
                 return super.getElement(name, index);
         }
@@ -1198,9 +1198,9 @@ public static class Field27Type extends Field27SequenceOfTotal {
     public int hashCode() {
         int result = 17;
 
-        result = 31 * result + (int) hashCodeOf(serialVersionUID);
-        result = 31 * result + (int) hashCodeOf(NATIVE_ELEMENTS);
-        result = 31 * result + (int) hashCodeOf(defaultOption);
+        result = 31 * result + hashCodeOf(serialVersionUID);
+        result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
+        result = 31 * result + hashCodeOf(defaultOption);
         return result;
     }
     /** Removes the specified element.. */
@@ -1349,7 +1349,7 @@ public static class Field29aType extends Field29aLocationsOrCodeLines {
         }
         switch (i) {
             case 0:
-                return (Field29aLocationsOrCodeLinesOptionA) getA();
+                return getA();
             default:
                 return super.getElement(name, index);
         }
@@ -1422,9 +1422,9 @@ public static class Field29aType extends Field29aLocationsOrCodeLines {
     public int hashCode() {
         int result = 17;
 
-        result = 31 * result + (int) hashCodeOf(serialVersionUID);
-        result = 31 * result + (int) hashCodeOf(NATIVE_ELEMENTS);
-        result = 31 * result + (int) hashCodeOf(a);
+        result = 31 * result + hashCodeOf(serialVersionUID);
+        result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
+        result = 31 * result + hashCodeOf(a);
         return result;
     }
     /** Removes the specified element.. */
@@ -1573,7 +1573,7 @@ public static class Field29aType1 extends Field29aLocationsOrCodeLines {
         }
         switch (i) {
             case 0:
-                return (Field29aLocationsOrCodeLinesOptionB) getB();
+                return getB();
             default:
                 return super.getElement(name, index);
         }
@@ -1644,9 +1644,9 @@ public static class Field29aType1 extends Field29aLocationsOrCodeLines {
     public int hashCode() {
         int result = 17;
 
-        result = 31 * result + (int) hashCodeOf(serialVersionUID);
-        result = 31 * result + (int) hashCodeOf(NATIVE_ELEMENTS);
-        result = 31 * result + (int) hashCodeOf(b);
+        result = 31 * result + hashCodeOf(serialVersionUID);
+        result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
+        result = 31 * result + hashCodeOf(b);
         return result;
     }
     /** Removes the specified element.. */
@@ -1809,9 +1809,9 @@ public static class Field32aType extends Field32aDatesAndAmounts {
         }
         switch (i) {
             case 0:
-                return (Field32aDatesAndAmountsOptionA) getA();
+                return getA();
             case 1:
-                return (Field32aDatesAndAmountsOptionB) getB();
+                return getB();
             default:
                 return super.getElement(name, index);
         }
@@ -1896,10 +1896,10 @@ public static class Field32aType extends Field32aDatesAndAmounts {
 
         // Two varying terms here, a then b. Swapping these lines changes the result for any
         // instance whose options differ.
-        result = 31 * result + (int) hashCodeOf(serialVersionUID);
-        result = 31 * result + (int) hashCodeOf(NATIVE_ELEMENTS);
-        result = 31 * result + (int) hashCodeOf(a);
-        result = 31 * result + (int) hashCodeOf(b);
+        result = 31 * result + hashCodeOf(serialVersionUID);
+        result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
+        result = 31 * result + hashCodeOf(a);
+        result = 31 * result + hashCodeOf(b);
         return result;
     }
     /** Removes the specified element.. */
@@ -2062,7 +2062,7 @@ public static class Field79Type extends Field79Narrative {
         }
         switch (i) {
             case 0:
-                return (Field79NarrativeOptionDefault) getDefault();
+                return getDefault();
             default:
                 return super.getElement(name, index);
         }
@@ -2133,9 +2133,9 @@ public static class Field79Type extends Field79Narrative {
     public int hashCode() {
         int result = 17;
 
-        result = 31 * result + (int) hashCodeOf(serialVersionUID);
-        result = 31 * result + (int) hashCodeOf(NATIVE_ELEMENTS);
-        result = 31 * result + (int) hashCodeOf(defaultOption);
+        result = 31 * result + hashCodeOf(serialVersionUID);
+        result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
+        result = 31 * result + hashCodeOf(defaultOption);
         return result;
     }
     /** Removes the specified element.. */
@@ -2282,7 +2282,7 @@ public static class Field88aType extends Field88aBeneficiary {
         }
         switch (i) {
             case 0:
-                return (Field88aBeneficiaryOptionD) getD();
+                return getD();
             default:
                 return super.getElement(name, index);
         }
@@ -2354,9 +2354,9 @@ public static class Field88aType extends Field88aBeneficiary {
     public int hashCode() {
         int result = 17;
 
-        result = 31 * result + (int) hashCodeOf(serialVersionUID);
-        result = 31 * result + (int) hashCodeOf(NATIVE_ELEMENTS);
-        result = 31 * result + (int) hashCodeOf(d);
+        result = 31 * result + hashCodeOf(serialVersionUID);
+        result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
+        result = 31 * result + hashCodeOf(d);
         return result;
     }
     /** Removes the specified element.. */
