@@ -742,10 +742,10 @@ public class MT307SequenceAGeneralInformationDataType extends ComplexDataType{
 			// Each restriction ties a qualifier to option H and to the indicator values it may
 			// carry. For example, CRTR accepts only AFWD or ASET. TRAD has no entry, so its option
 			// F value is not narrowed here.
-			addQualifiedRestrictions("CRTR", new Element[] {(Element)getElementDecl("H")}, false, null, "Field22aIndicatorIndicator", new String[] {"AFWD","ASET"});
-			addQualifiedRestrictions("APER", new Element[] {(Element)getElementDecl("H")}, false, null, "Field22aIndicatorIndicator", new String[] {"NOPE","OPEF"});
-			addQualifiedRestrictions("PAFI", new Element[] {(Element)getElementDecl("H")}, false, null, "Field22aIndicatorIndicator", new String[] {"FINA","PAIN"});
-			addQualifiedRestrictions("NEGR", new Element[] {(Element)getElementDecl("H")}, false, null, "Field22aIndicatorIndicator", new String[] {"NETC","GRSC","UNKN"});
+			addQualifiedRestrictions("CRTR", new Element[] {getElementDecl("H")}, false, null, "Field22aIndicatorIndicator", new String[] {"AFWD","ASET"});
+			addQualifiedRestrictions("APER", new Element[] {getElementDecl("H")}, false, null, "Field22aIndicatorIndicator", new String[] {"NOPE","OPEF"});
+			addQualifiedRestrictions("PAFI", new Element[] {getElementDecl("H")}, false, null, "Field22aIndicatorIndicator", new String[] {"FINA","PAIN"});
+			addQualifiedRestrictions("NEGR", new Element[] {getElementDecl("H")}, false, null, "Field22aIndicatorIndicator", new String[] {"NETC","GRSC","UNKN"});
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
 			setTag("22");

@@ -50,7 +50,7 @@ public class MT609SequenceB1
 
     public void addElement(String name, Object value) {
         // add has no position, so -1 is passed where setElement passes the index.
-        name = this.makeSubstitution(name, ((int) -1));
+        name = this.makeSubstitution(name, -1);
         // A native name gives its index in the sorted NATIVE_ELEMENTS, and the case numbers depend
         // on that index. Any other name gives a negative result and goes to the superclass. Adding
         // a name means renumbering the cases of every switch to match its sorted position.
@@ -418,7 +418,7 @@ public class MT609SequenceB1
         }
 
         public void addElement(String name, Object value) {
-            name = this.makeSubstitution(name, ((int) -1));
+            name = this.makeSubstitution(name, -1);
             int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             switch (i) {
                 case  0 :
@@ -716,7 +716,7 @@ public class MT609SequenceB1
         }
 
         public void addElement(String name, Object value) {
-            name = this.makeSubstitution(name, ((int) -1));
+            name = this.makeSubstitution(name, -1);
             int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             switch (i) {
                 case  0 :

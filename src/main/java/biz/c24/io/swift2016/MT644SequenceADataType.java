@@ -34,7 +34,7 @@ public  class MT644SequenceADataType extends ComplexDataType{
 						// Same lazy singleton pattern as the sequence type: the instance is
 						// assigned before init(), and the flag is set after it.
 						instance = new Field20TypeDataType();
-						((Field20TypeDataType)instance).init();
+						instance.init();
 	                    initialized = true;
 					}
 				}
@@ -98,7 +98,7 @@ public  class MT644SequenceADataType extends ComplexDataType{
 				synchronized (ComplexDataType.class) {
 					if (instance == null) {
 						instance = new Field21TypeDataType();
-						((Field21TypeDataType)instance).init();
+						instance.init();
 	                    initialized = true;
 					}
 				}
@@ -154,7 +154,7 @@ public  class MT644SequenceADataType extends ComplexDataType{
 				synchronized (ComplexDataType.class) {
 					if (instance == null) {
 						instance = new Field27TypeDataType();
-						((Field27TypeDataType)instance).init();
+						instance.init();
 	                    initialized = true;
 					}
 				}
@@ -210,7 +210,7 @@ public  class MT644SequenceADataType extends ComplexDataType{
 				synchronized (ComplexDataType.class) {
 					if (instance == null) {
 						instance = new Field29aType1DataType();
-						((Field29aType1DataType)instance).init();
+						instance.init();
 	                    initialized = true;
 					}
 				}
@@ -268,7 +268,7 @@ public  class MT644SequenceADataType extends ComplexDataType{
 				synchronized (ComplexDataType.class) {
 					if (instance == null) {
 						instance = new Field29aTypeDataType();
-						((Field29aTypeDataType)instance).init();
+						instance.init();
 	                    initialized = true;
 					}
 				}
@@ -325,7 +325,7 @@ public  class MT644SequenceADataType extends ComplexDataType{
 				synchronized (ComplexDataType.class) {
 					if (instance == null) {
 						instance = new Field88aTypeDataType();
-						((Field88aTypeDataType)instance).init();
+						instance.init();
 	                    initialized = true;
 					}
 				}
@@ -381,7 +381,7 @@ public  class MT644SequenceADataType extends ComplexDataType{
 				synchronized (ComplexDataType.class) {
 					if (instance == null) {
 						instance = new Field32aTypeDataType();
-						((Field32aTypeDataType)instance).init();
+						instance.init();
 	                    initialized = true;
 					}
 				}
@@ -441,7 +441,7 @@ public  class MT644SequenceADataType extends ComplexDataType{
 					// one, gets this object instead of building a second one, but it sees it
 					// before init has finished.
 					instance = new MT644SequenceADataType();
-					((MT644SequenceADataType)instance).init();
+					instance.init();
                     // This is set only after init() returns. Until then other threads miss the
                     // fast path and wait on the lock, so they only get the instance once it is
                     // fully built.
